@@ -1,0 +1,25 @@
+package net.mcreator.energy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The lambda returns 3 for every state, one more than CrystalBlock.
+ */
+public class CrystalBlockBlock extends Block {
+	public CrystalBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(400f, 40f).m_60953_(s -> 3).m_60999_());
+	}
+
+	/**
+	 * Always 15, whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

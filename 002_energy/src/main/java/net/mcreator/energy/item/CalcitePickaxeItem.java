@@ -1,0 +1,42 @@
+package net.mcreator.energy.item;
+
+import net.mcreator.energy.init.EnergyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Calcite pickaxe. Its tier numbers match the calcite shovel's, each declared separately.
+ */
+public class CalcitePickaxeItem extends PickaxeItem {
+	public CalcitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.CALCITE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

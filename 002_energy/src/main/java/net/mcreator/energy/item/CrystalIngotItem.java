@@ -1,0 +1,13 @@
+package net.mcreator.energy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; it is the ingredient returned by the Crystal sword's tier.
+ */
+public class CrystalIngotItem extends Item {
+	public CrystalIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.energy.item;
+
+import net.mcreator.energy.init.EnergyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrystalSwordItem extends SwordItem {
+	public CrystalSwordItem() {
+		// Tier values here sit between the Citrine and Calcite swords for m_6601_ and m_6609_.
+		super(new Tier() {
+			public int m_6601_() {
+				return 18;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 10;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.CRYSTAL_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.energy.item;
+
+import net.mcreator.energy.init.EnergyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same Tier values as VeilciteSwordItem except m_6631_, which is 23f instead of 18f. The repair
+ * item is still VEILCITE_INGOT.
+ */
+public class PlatinatedVeilciteSwordItem extends SwordItem {
+    public PlatinatedVeilciteSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 5000;
+            }
+
+            public float m_6624_() {
+                return 60f;
+            }
+
+            public float m_6631_() {
+                return 23f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            public Ingredient m_6282_() {
+                // The item lookup is deferred to each call, not run while the sword is
+                // constructed.
+                return Ingredient.m_43927_(new ItemStack(EnergyModItems.VEILCITE_INGOT.get()));
+            }
+        }, 3, -2.4f, new Item.Properties().m_41486_());
+    }
+}

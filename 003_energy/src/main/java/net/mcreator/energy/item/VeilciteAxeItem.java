@@ -1,0 +1,43 @@
+package net.mcreator.energy.item;
+
+import net.mcreator.energy.init.EnergyModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares the 5000, 60f, 4 and 15 values with the other Veilcite tools; only m_6631_ and the
+ * arguments after the Tier differ.
+ */
+public class VeilciteAxeItem extends AxeItem {
+	public VeilciteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 60f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// The item lookup runs on each call rather than at construction.
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.VEILCITE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
