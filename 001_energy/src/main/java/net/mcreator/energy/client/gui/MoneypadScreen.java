@@ -140,6 +140,8 @@ public class MoneypadScreen extends AbstractContainerScreen<MoneypadMenu> {
 		guistate.put("button:button_vive_100_dollars", button_vive_100_dollars);
 		this.m_142416_(button_vive_100_dollars);
 		button_vive_5_coins = Button.m_253074_(Component.m_237115_("gui.minecash.moneypad.button_vive_5_coins"), e -> {
+			MinecashMod.PACKET_HANDLER.sendToServer(new MoneypadButtonMessage(4, x, y, z));
+			MoneypadButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 142, this.f_97736_ + 25, 87, 20).m_253136_();
 		guistate.put("button:button_vive_5_coins", button_vive_5_coins);
 		this.m_142416_(button_vive_5_coins);

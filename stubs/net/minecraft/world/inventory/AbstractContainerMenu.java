@@ -1,0 +1,35 @@
+// Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	/** Still usable while the player stands within 8 blocks of the menu's position (no blocks are kept yet). */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		if (access.pos == null)
+			return true;
+		double dx = access.pos.m_123341_() + 0.5 - player.m_20185_(), dy = access.pos.m_123342_() + 0.5 - player.m_20186_(), dz = access.pos.m_123343_() + 0.5 - player.m_20189_();
+		return dx * dx + dy * dy + dz * dz <= 64;
+	}
+}

@@ -1,0 +1,220 @@
+// Stand-in host (stubs/): runs the program's mods on the stand-in of the game and plays one player's part; not the game.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * A single-player game: a server with its level and player, and a client with its own level,
+ * player and screen. Actions run on the client as the game's client runs them; messages between
+ * the sides are delivered after each action, the server's work on a server thread.
+ */
+public class Host {
+	private static final ExecutorService SERVER_THREAD = Executors.newSingleThreadExecutor(work -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
+	private static final Queue<Runnable> TO_SERVER = new ConcurrentLinkedQueue<>(), TO_CLIENT = new ConcurrentLinkedQueue<>();
+	private static List<KeyMapping> keyMappings;
+	private static Host current;
+	public final ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
+	public final ServerPlayer player = new ServerPlayer(level);
+	public final Minecraft client;
+
+	public Host() throws Exception {
+		synchronized (Host.class) {
+			if (keyMappings == null)
+				keyMappings = Loader.load();
+		}
+		TO_SERVER.clear();
+		TO_CLIENT.clear();
+		ClientLevel clientLevel = new ClientLevel();
+		player.m_6034_(0.5, 64, 0.5);
+		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel));
+		client.f_91074_.m_6034_(0.5, 64, 0.5);
+		current = this;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Host host = new Host();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			try {
+				System.out.print(host.run(line));
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e.getMessage());
+			}
+			System.out.flush();
+		}
+	}
+
+	/** A message or work for the server side, delivered after the current action. */
+	public static void toServer(Runnable work) {
+		TO_SERVER.add(work);
+	}
+
+	/** A message or work for the client side, delivered after the current action. */
+	public static void toClient(Runnable work) {
+		TO_CLIENT.add(work);
+	}
+
+	public static ServerPlayer serverPlayer() {
+		return current.player;
+	}
+
+	/** Runs the work on the server thread and waits for it. */
+	public void onServer(Runnable work) {
+		try {
+			SERVER_THREAD.submit(work).get();
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+		}
+	}
+
+	/** Runs one action line, after what was sent before it has arrived; returns what it prints. */
+	public String run(String line) {
+		deliver();
+		String[] words = line.trim().split("\\s+");
+		StringBuilder out = new StringBuilder();
+		switch (words[0]) {
+			case "give" -> onServer(() -> player.m_150109_().m_36054_(stack(words)));
+			case "hold" -> onServer(() -> player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, words[1].equals("empty") ? ItemStack.f_41583_ : stack(words)));
+			case "use" -> use();
+			case "key" -> key(words[1]);
+			case "button" -> screen().buttons.get(Integer.parseInt(words[1])).m_5691_();
+			case "close" -> screen().m_7379_();
+			case "tick" -> {
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+					tick();
+			}
+			case "tab" -> tab(words[1], out);
+			case "show" -> show(out);
+			default -> throw new IllegalArgumentException("unknown action: " + words[0]);
+		}
+		deliver();
+		return out.toString();
+	}
+
+	private static ItemStack stack(String[] words) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+		if (item == null)
+			throw new IllegalArgumentException("no such item: " + words[1]);
+		return new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+	}
+
+	private Screen screen() {
+		if (client.f_91080_ == null)
+			throw new IllegalStateException("no screen is open");
+		return client.f_91080_;
+	}
+
+	/** Right-click with the held item: on the client, then on the server as the game's message does it. */
+	private void use() {
+		useItem(client.f_91074_);
+		toServer(() -> useItem(player));
+	}
+
+	private static void useItem(Player user) {
+		ItemStack held = user.m_21120_(InteractionHand.MAIN_HAND);
+		if (!held.m_41619_())
+			held.m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
+	}
+
+	/** With a screen open the screen takes the key; else the mapping is pressed. */
+	private void key(String name) {
+		KeyMapping mapping = keyMappings.stream().filter(key -> key.m_90860_().equals(name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no such key mapping: " + name));
+		if (client.f_91080_ != null)
+			client.f_91080_.m_7933_(mapping.key(), 0, 0);
+		else
+			mapping.press();
+	}
+
+	private void tick() {
+		onServer(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		});
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		deliver();
+	}
+
+	/** Delivers what each side sent to the other until nothing is left, then brings the client's inventory up to the server's. */
+	private void deliver() {
+		while (!TO_SERVER.isEmpty() || !TO_CLIENT.isEmpty()) {
+			onServer(() -> {
+				for (Runnable work; (work = TO_SERVER.poll()) != null;)
+					work.run();
+			});
+			for (Runnable work; (work = TO_CLIENT.poll()) != null;)
+				work.run();
+		}
+		client.f_91074_.m_150109_().m_36006_(player.m_150109_());
+	}
+
+	private static void tab(String id, StringBuilder out) {
+		CreativeModeTab tab = IForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(id));
+		if (tab == null)
+			throw new IllegalArgumentException("no such tab: " + id);
+		for (ItemStack stack : tab.getDisplayItems())
+			out.append(stack.m_41720_()).append('\n');
+	}
+
+	/** What the player sees: the hand, the inventory, the open screen as drawn, and the entities. */
+	private void show(StringBuilder out) {
+		Inventory inventory = client.f_91074_.m_150109_();
+		out.append("hand: ").append(inventory.m_36056_()).append('\n');
+		out.append("inventory:");
+		for (int i = 0; i < inventory.f_35974_.size(); i++)
+			if (!inventory.f_35974_.get(i).m_41619_())
+				out.append(" [").append(i).append("] ").append(inventory.f_35974_.get(i));
+		out.append('\n');
+		if (client.f_91080_ instanceof AbstractContainerScreen<?> screen) {
+			out.append("screen: ").append(screen.getClass().getSimpleName()).append(" (menu ").append(ForgeRegistries.MENU_TYPES.getKey(screen.m_6262_().m_6772_())).append(")\n");
+			GuiGraphics graphics = new GuiGraphics();
+			screen.m_88315_(graphics, 0, 0, 0);
+			graphics.drawn.forEach(drawn -> out.append("  ").append(drawn).append('\n'));
+			for (int i = 0; i < screen.buttons.size(); i++)
+				out.append("  button ").append(i).append(" \"").append(screen.buttons.get(i).getMessage().getString()).append("\"\n");
+		}
+		level.entities.forEach(entity -> out.append("entity: ").append(entity).append('\n'));
+	}
+}

@@ -1,0 +1,94 @@
+// Stand-in host (stubs/): loads the program's mods the way Forge would; not Forge's code.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+final class Loader {
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+
+	/**
+	 * Constructs each @Mod class that a mods.toml lists, registers each @Mod.EventBusSubscriber on
+	 * its bus, then fires the registry and setup events. Returns the registered key mappings.
+	 */
+	static List<KeyMapping> load() throws IOException, ReflectiveOperationException, URISyntaxException {
+		Set<String> modIds = modIds();
+		List<Class<?>> classes = programClasses();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && modIds.contains(mod.value()))
+				type.getConstructor().newInstance();
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		List<ResourceKey<?>> registries = new ArrayList<>();
+		IForgeRegistry.keys().forEach(registries::add);
+		List<String> first = List.of("minecraft:block", "minecraft:item");
+		registries.sort(Comparator.comparingInt(key -> first.contains(key.toString()) ? first.indexOf(key.toString()) : first.size()));
+		for (ResourceKey<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLClientSetupEvent());
+		return modBus.post(new RegisterKeyMappingsEvent()).mappings;
+	}
+
+	private static Set<String> modIds() throws IOException {
+		Set<String> ids = new HashSet<>();
+		for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
+				for (String line; (line = in.readLine()) != null;) {
+					Matcher matcher = MOD_ID.matcher(line);
+					if (matcher.find())
+						ids.add(matcher.group(1));
+				}
+			}
+		}
+		return ids;
+	}
+
+	/** The classes compiled with the stand-in, but for the stand-in's own. */
+	private static List<Class<?>> programClasses() throws IOException, ClassNotFoundException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(file -> root.relativize(file).toString().replace(java.io.File.separatorChar, '.')).filter(name -> name.endsWith(".class"))
+					.map(name -> name.substring(0, name.length() - ".class".length()))
+					.filter(name -> !name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang.") && !name.startsWith("standin."))
+					.forEach(names::add);
+		}
+		Collections.sort(names);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
+		return classes;
+	}
+}
