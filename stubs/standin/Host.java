@@ -17,6 +17,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -28,8 +30,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -123,6 +129,8 @@ public class Host {
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					tick();
 			}
+			case "place" -> onServer(() -> place(words));
+			case "block" -> onServer(() -> block(pos(words, 1), out));
 			case "tab" -> tab(words[1], out);
 			case "show" -> show(out);
 			default -> throw new IllegalArgumentException("unknown action: " + words[0]);
@@ -136,6 +144,29 @@ public class Host {
 		if (item == null)
 			throw new IllegalArgumentException("no such item: " + words[1]);
 		return new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+	}
+
+	private static BlockPos pos(String[] words, int first) {
+		return new BlockPos(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
+	}
+
+	/** Sets the block as a player facing south places it. */
+	private void place(String[] words) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
+		if (block == null)
+			throw new IllegalArgumentException("no such block: " + words[1]);
+		level.m_7731_(pos(words, 2), block.m_5573_(new BlockPlaceContext(Direction.SOUTH)), 3);
+	}
+
+	/** The block's state, and the slots of its block entity if it offers any. */
+	private void block(BlockPos pos, StringBuilder out) {
+		out.append(level.m_8055_(pos)).append('\n');
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> {
+				for (int i = 0; i < slots.getSlots(); i++)
+					out.append("  slot ").append(i).append(": ").append(slots.getStackInSlot(i)).append('\n');
+			});
 	}
 
 	private Screen screen() {

@@ -1,6 +1,11 @@
 // Stand-in (stubs/): a plain replacement of Forge's class for this program, not Forge's code.
 package net.minecraftforge.items;
 
-/** Slots of items; the program's menus hold none yet. */
+import net.minecraft.world.item.ItemStack;
+
+/** Numbered slots of items. */
 public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
 }

@@ -1,6 +1,8 @@
 // Stand-in (stubs/): a plain replacement of Forge's class for this program, not Forge's code.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -14,7 +16,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
 		this.key = key;
@@ -30,17 +32,21 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+		entries.put((RegistryObject<T>) (RegistryObject<?>) object, supplier);
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableCollection(entries.keySet());
+	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> event.register(key, object.getId(), () -> {
 			T value = supplier.get();
-			((RegistryObject<T>) object).value = value;
+			object.value = value;
 			return value;
 		})));
 	}

@@ -25,10 +25,12 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Still usable while the player stands within 8 blocks of the menu's position (no blocks are kept yet). */
+	/** Still usable while the block stands at the menu's position and the player within 8 blocks of it. */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		if (access.pos == null)
 			return true;
+		if (access.level.m_8055_(access.pos).m_60734_() != block)
+			return false;
 		double dx = access.pos.m_123341_() + 0.5 - player.m_20185_(), dy = access.pos.m_123342_() + 0.5 - player.m_20186_(), dz = access.pos.m_123343_() + 0.5 - player.m_20189_();
 		return dx * dx + dy * dy + dz * dz <= 64;
 	}

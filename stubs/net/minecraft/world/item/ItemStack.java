@@ -1,6 +1,10 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 /** An item and a count; the empty stack has no item. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -42,6 +46,17 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	/** Writes the item's id and the count into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		tag.m_128405_("Count", count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
 
 	@Override

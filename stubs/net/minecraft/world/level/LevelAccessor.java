@@ -1,6 +1,11 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

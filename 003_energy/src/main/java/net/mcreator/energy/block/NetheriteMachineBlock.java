@@ -1,0 +1,30 @@
+package net.mcreator.energy.block;
+
+import net.mcreator.energy.block.entity.MachineBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Machine block holding a MachineBlockEntity with 3 slots: motherboard (0), cooler (1) and two-x onyx plate (2).
+ */
+public class NetheriteMachineBlock extends Block implements EntityBlock {
+	public NetheriteMachineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(20f, 40f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MachineBlockEntity(pos, state, 3);
+	}
+}

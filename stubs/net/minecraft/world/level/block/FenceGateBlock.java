@@ -1,0 +1,12 @@
+// Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/** A block kind of the game, plain here: it adds none of its own states. */
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
+}
