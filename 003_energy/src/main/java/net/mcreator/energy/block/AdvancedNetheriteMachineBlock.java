@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Machine block holding a MachineBlockEntity with 4 slots: cooler (0), motherboard (1), output (2) and two-x onyx plate (3).
+ * Machine block holding a MachineBlockEntity with 4 slots: cooler (0), motherboard (1), output (2)
+ * and two-x onyx plate (3).
  */
 public class AdvancedNetheriteMachineBlock extends Block implements EntityBlock {
 	public AdvancedNetheriteMachineBlock() {

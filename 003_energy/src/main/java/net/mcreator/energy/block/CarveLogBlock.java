@@ -9,7 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Log-shaped block on the game's rotated pillar block, which turns it along the axis it is placed on.
+ * Log-shaped block on the game's rotated pillar block, which turns it along the axis it is placed
+ * on.
  */
 public class CarveLogBlock extends RotatedPillarBlock {
 	public CarveLogBlock() {

@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Machine block holding a MachineBlockEntity with 4 slots: motherboard (0), cooler (1), processor (2) and chip (3).
+ * Machine block holding a MachineBlockEntity with 4 slots: motherboard (0), cooler (1), processor
+ * (2) and chip (3).
  */
 public class EliteMachineBlock extends Block implements EntityBlock {
 	public EliteMachineBlock() {

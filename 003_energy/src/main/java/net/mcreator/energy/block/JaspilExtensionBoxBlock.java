@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Machine block holding a MachineBlockEntity with 3 slots: speed upgrade (0), three-x plate (1) and four-x plate (2).
+ * Machine block holding a MachineBlockEntity with 3 slots: speed upgrade (0), three-x plate (1) and
+ * four-x plate (2).
  */
 public class JaspilExtensionBoxBlock extends Block implements EntityBlock {
 	public JaspilExtensionBoxBlock() {

@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Machine block holding a MachineBlockEntity with 4 slots: processor (0), motherboard (1), input (2) and output (3).
+ * Machine block holding a MachineBlockEntity with 4 slots: processor (0), motherboard (1), input
+ * (2) and output (3).
  */
 public class MineralsCrusherBlock extends Block implements EntityBlock {
 	public MineralsCrusherBlock() {

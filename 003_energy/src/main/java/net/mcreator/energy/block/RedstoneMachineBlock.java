@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Machine block holding a MachineBlockEntity with 3 slots: motherboard (0), cooler (1) and two-x onyx plate (2).
+ * Machine block holding a MachineBlockEntity with 3 slots: motherboard (0), cooler (1) and two-x
+ * onyx plate (2).
  */
 public class RedstoneMachineBlock extends Block implements EntityBlock {
 	public RedstoneMachineBlock() {
