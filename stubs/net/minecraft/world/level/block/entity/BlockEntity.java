@@ -7,18 +7,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** What a block holds beyond its state, kept by the level at the block's position. */
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
 	private final BlockState state;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
 		this.state = state;
 	}
 
@@ -33,14 +28,10 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	/** Its data with its type's id and its position. */
+	/** Its data as m_183515_ writes it (the game adds its type and position, which nothing here reads). */
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 

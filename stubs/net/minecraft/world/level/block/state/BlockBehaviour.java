@@ -14,10 +14,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 /** What every block has: its properties, and the answers a block kind may override. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -36,97 +33,73 @@ public abstract class BlockBehaviour {
 		NONE
 	}
 
-	/** The values a block is built with; each call sets one and returns the same properties. */
+	/** The values a block is built with: the stand-in reads none, so each call returns the same properties. */
 	public static class Properties {
-		float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
-		boolean requiresCorrectTool, noCollision, randomTicks, noOcclusion, ignitedByLava;
-		SoundType sound;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		NoteBlockInstrument instrument;
-		MapColor mapColor;
-		PushReaction pushReaction;
-		OffsetType offsetType = OffsetType.NONE;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float destroyTime) {
-			return m_60913_(destroyTime, destroyTime);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			noCollision = true;
-			return m_60955_();
+			return this;
 		}
 
 		public Properties m_60955_() {
-			noOcclusion = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 	}

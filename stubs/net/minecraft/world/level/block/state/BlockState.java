@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
@@ -53,12 +54,6 @@ public class BlockState {
 
 	@Override
 	public String toString() {
-		StringBuilder text = new StringBuilder(block.toString());
-		if (!values.isEmpty()) {
-			text.append('[');
-			values.forEach((property, value) -> text.append(text.charAt(text.length() - 1) == '[' ? "" : ",").append(property).append('=').append(value));
-			text.append(']');
-		}
-		return text.toString();
+		return block + (values.isEmpty() ? "" : values.entrySet().stream().map(value -> value.getKey() + "=" + value.getValue()).collect(Collectors.joining(",", "[", "]")));
 	}
 }
