@@ -27,10 +27,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -122,6 +127,7 @@ public class Host {
 			case "give" -> onServer(() -> player.m_150109_().m_36054_(stack(words)));
 			case "hold" -> onServer(() -> player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, words[1].equals("empty") ? ItemStack.f_41583_ : stack(words)));
 			case "use" -> use();
+			case "click" -> click(pos(words, 1));
 			case "key" -> key(words[1]);
 			case "button" -> screen().buttons.get(Integer.parseInt(words[1])).m_5691_();
 			case "close" -> screen().m_7379_();
@@ -181,10 +187,27 @@ public class Host {
 		toServer(() -> useItem(player));
 	}
 
+	/** Food is eaten at once: the item finishes being used, and the hand holds what that leaves. */
 	private static void useItem(Player user) {
 		ItemStack held = user.m_21120_(InteractionHand.MAIN_HAND);
+		if (held.m_41619_())
+			return;
+		Item item = held.m_41720_();
+		item.m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
+		if (item.m_41472_())
+			user.m_150109_().f_35974_.set(user.m_150109_().f_35977_, item.m_5922_(held, user.m_9236_(), user));
+	}
+
+	/** Right-click on the block at the position with the held item: on the client, then on the server. */
+	private void click(BlockPos pos) {
+		useOn(client.f_91074_, pos);
+		toServer(() -> useOn(player, pos));
+	}
+
+	private static void useOn(Player user, BlockPos pos) {
+		ItemStack held = user.m_21120_(InteractionHand.MAIN_HAND);
 		if (!held.m_41619_())
-			held.m_41720_().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
+			held.m_41720_().m_6225_(new UseOnContext(user, held, pos));
 	}
 
 	/** With a screen open the screen takes the key; else the mapping is pressed. */
@@ -232,6 +255,19 @@ public class Host {
 	private void show(StringBuilder out) {
 		Inventory inventory = client.f_91074_.m_150109_();
 		out.append("hand: ").append(inventory.m_36056_()).append('\n');
+		if (inventory.m_36056_().m_41720_() instanceof TieredItem tool) {
+			Tier tier = tool.m_43314_();
+			out.append("  tier: uses ").append(tier.m_6609_()).append(", speed ").append(tier.m_6624_()).append(", attack bonus ").append(tier.m_6631_()).append(", level ")
+					.append(tier.m_6604_()).append(", enchantment ").append(tier.m_6601_()).append(", repair ").append(tier.m_6282_()).append('\n');
+		}
+		if (inventory.m_36056_().m_41720_() instanceof ArmorItem armor) {
+			ArmorMaterial material = armor.m_40401_();
+			ArmorItem.Type type = armor.m_266204_();
+			out.append("  armour: ").append(material.m_6082_()).append(' ').append(type).append(", durability ").append(material.m_266425_(type)).append(", defense ")
+					.append(material.m_7366_(type)).append(", toughness ").append(material.m_6651_()).append(", knockback resistance ").append(material.m_6649_())
+					.append(", enchantment ").append(material.m_6646_()).append(", repair ").append(material.m_6230_()).append('\n');
+		}
+		out.append("food: ").append(player.m_36324_().m_38702_()).append(", saturation ").append(player.m_36324_().m_38722_()).append('\n');
 		out.append("inventory:");
 		for (int i = 0; i < inventory.f_35974_.size(); i++)
 			if (!inventory.f_35974_.get(i).m_41619_())

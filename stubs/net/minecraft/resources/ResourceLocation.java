@@ -14,6 +14,10 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	public String m_135815_() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

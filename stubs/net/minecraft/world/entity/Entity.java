@@ -2,14 +2,46 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
+/** Something in a level at a position; the entities a type makes have its size. */
 public class Entity {
+	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private float maxUpStep;
 
 	public Entity(Level level) {
+		this(null, level);
+	}
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public float m_20205_() {
+		return type == null ? 0 : type.width;
+	}
+
+	/** Where a rider sits, above the entity's feet: three quarters of its height. */
+	public double m_6048_() {
+		return type == null ? 0 : type.height * 0.75;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	public Level m_9236_() {
@@ -40,5 +72,10 @@ public class Entity {
 
 	public boolean m_6084_() {
 		return true;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + m_20183_();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItems;
@@ -39,6 +40,11 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator displayItems) {
 			this.displayItems = displayItems;
+			return this;
+		}
+
+		/** Forge: the tab has a search bar. */
+		public Builder withSearchBar() {
 			return this;
 		}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item and a count; the empty stack has no item. */

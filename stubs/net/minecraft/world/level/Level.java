@@ -20,11 +20,17 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
+	/** The explosions made in the level, each as its position and power; the stand-in breaks nothing. */
+	public final List<String> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
+		explosions.add(x + " " + y + " " + z + " power " + power);
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -53,5 +59,9 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
+	}
+
+	public enum ExplosionInteraction {
+		MOB
 	}
 }

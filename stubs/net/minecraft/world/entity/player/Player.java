@@ -2,14 +2,17 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Player extends Entity {
+public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
@@ -19,6 +22,18 @@ public class Player extends Entity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Eats one of the stack: the player is fed by its food values. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

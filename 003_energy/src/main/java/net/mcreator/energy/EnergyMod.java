@@ -11,6 +11,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.energy.init.EnergyModBlockEntities;
 import net.mcreator.energy.init.EnergyModBlocks;
+import net.mcreator.energy.init.EnergyModEntities;
+import net.mcreator.energy.init.EnergyModItems;
+import net.mcreator.energy.init.EnergyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +41,9 @@ public class EnergyMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EnergyModBlocks.REGISTRY.register(bus);
 		EnergyModBlockEntities.REGISTRY.register(bus);
+		EnergyModItems.REGISTRY.register(bus);
+		EnergyModEntities.REGISTRY.register(bus);
+		EnergyModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

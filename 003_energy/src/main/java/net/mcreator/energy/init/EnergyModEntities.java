@@ -24,9 +24,9 @@ public class EnergyModEntities {
 	 * spawning caps.
 	 */
 	public static final RegistryObject<EntityType<BlueCreeperEntity>> BLUE_CREEPER = register("blue_creeper",
-			EntityType.Builder.m_20704_(BlueCreeperEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BlueCreeperEntity>m_20704_(BlueCreeperEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BlueCreeperEntity::new).m_20699_(0.6f, 1.7f));
-	public static final RegistryObject<EntityType<KumitEntity>> KUMIT = register("kumit", EntityType.Builder.m_20704_(KumitEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KumitEntity>> KUMIT = register("kumit", EntityType.Builder.<KumitEntity>m_20704_(KumitEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KumitEntity::new).m_20699_(0.6f, 1.2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

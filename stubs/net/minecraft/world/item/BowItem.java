@@ -1,6 +1,8 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.item;
 
-public interface ItemLike {
-	Item m_5456_();
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.energy.item;
+
+import net.mcreator.energy.init.EnergyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Takes the tier of the blue quartz sword, the blue quartz tool that gives one.
+ */
+public class BlueQuartzPickaxeItem extends PickaxeItem {
+	public BlueQuartzPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4500;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BLUE_QUARTZ_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.energy.item;
+
+import net.mcreator.energy.init.EnergyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Takes the tier of the citrine sword, the citrine tool that gives one.
+ */
+public class PlatinatedCitrineSwordItem extends SwordItem {
+	public PlatinatedCitrineSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3200;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 10;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.CITRINE_DUST.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.energy.item;
+
+import net.mcreator.energy.init.EnergyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Takes the tier of the olivine axe, the olivine tool that gives one.
+ */
+public class PlatinatedOlivineSwordItem extends SwordItem {
+	public PlatinatedOlivineSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 12;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.OLIVINE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
