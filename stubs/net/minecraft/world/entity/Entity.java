@@ -12,7 +12,6 @@ public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float maxUpStep;
 
 	public Entity(Level level) {
 		this(null, level);
@@ -36,8 +35,8 @@ public class Entity {
 		return type == null ? 0 : type.height * 0.75;
 	}
 
+	/** How high a step the entity takes in its stride; the stand-in's entities do not move. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

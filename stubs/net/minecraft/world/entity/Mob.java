@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Blocks;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -24,8 +23,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** Turns the mob's AI off or on; the stand-in runs no AI. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	/** The attributes every mob has: health and how far it follows. */

@@ -1,20 +1,14 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Where each entity type may spawn naturally: the rule each type registers. */
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> RULES = new HashMap<>();
-
+	/** Sets where the type spawns naturally; the stand-in's level spawns nothing of itself. */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		RULES.put(type, predicate);
 	}
 
 	public enum Type {
