@@ -19,12 +19,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
 
@@ -49,10 +48,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public int getMaxStackSize() {

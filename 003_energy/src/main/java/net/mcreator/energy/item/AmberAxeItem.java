@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the amber shovel, the amber tool that gives one.
+ * No file gives the amber axe its tier: it takes the tier of the amber shovel.
  */
 public class AmberAxeItem extends AxeItem {
 	public AmberAxeItem() {

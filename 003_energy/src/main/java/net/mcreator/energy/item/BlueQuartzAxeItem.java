@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the blue quartz sword, the blue quartz tool that gives one.
+ * No file gives the blue quartz axe its tier: it takes the tier of the blue quartz sword.
  */
 public class BlueQuartzAxeItem extends AxeItem {
 	public BlueQuartzAxeItem() {

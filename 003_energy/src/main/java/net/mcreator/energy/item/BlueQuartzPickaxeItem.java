@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the blue quartz sword, the blue quartz tool that gives one.
+ * No file gives the blue quartz pickaxe its tier: it takes the tier of the blue quartz sword.
  */
 public class BlueQuartzPickaxeItem extends PickaxeItem {
 	public BlueQuartzPickaxeItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the olivine axe, the olivine tool that gives one.
+ * No file gives the olivine pickaxe its tier: it takes the tier of the olivine axe.
  */
 public class OlivinePickaxeItem extends PickaxeItem {
 	public OlivinePickaxeItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the amethyst pickaxe, the amethyst tool that gives one.
+ * No file gives the platinated amethyst sword its tier: it takes the tier of the amethyst pickaxe.
  */
 public class PlatinatedAmethystSwordItem extends SwordItem {
 	public PlatinatedAmethystSwordItem() {

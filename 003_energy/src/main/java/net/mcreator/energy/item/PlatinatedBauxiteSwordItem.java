@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the bauxite sword, the bauxite tool that gives one.
+ * No file gives the platinated bauxite sword its tier: it takes the tier of the bauxite sword.
  */
 public class PlatinatedBauxiteSwordItem extends SwordItem {
 	public PlatinatedBauxiteSwordItem() {

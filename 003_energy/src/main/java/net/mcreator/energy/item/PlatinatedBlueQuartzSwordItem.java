@@ -8,7 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the blue quartz sword, the blue quartz tool that gives one.
+ * No file gives the platinated blue quartz sword its tier: it takes the tier of the blue quartz
+ * sword.
  */
 public class PlatinatedBlueQuartzSwordItem extends SwordItem {
 	public PlatinatedBlueQuartzSwordItem() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the calcite sword, the calcite tool that gives one.
+ * No file gives the platinated calcite sword its tier: it takes the tier of the calcite sword.
  */
 public class PlatinatedCalciteSwordItem extends SwordItem {
 	public PlatinatedCalciteSwordItem() {

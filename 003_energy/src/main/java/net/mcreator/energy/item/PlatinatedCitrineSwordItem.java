@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the citrine sword, the citrine tool that gives one.
+ * No file gives the platinated citrine sword its tier: it takes the tier of the citrine sword.
  */
 public class PlatinatedCitrineSwordItem extends SwordItem {
 	public PlatinatedCitrineSwordItem() {

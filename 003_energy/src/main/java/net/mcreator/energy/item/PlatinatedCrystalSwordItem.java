@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the crystal sword, the crystal tool that gives one.
+ * No file gives the platinated crystal sword its tier: it takes the tier of the crystal sword.
  */
 public class PlatinatedCrystalSwordItem extends SwordItem {
 	public PlatinatedCrystalSwordItem() {

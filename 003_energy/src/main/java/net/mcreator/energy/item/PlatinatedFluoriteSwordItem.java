@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Takes the tier of the fluorite sword, the fluorite tool that gives one.
+ * No file gives the platinated fluorite sword its tier: it takes the tier of the fluorite sword.
  */
 public class PlatinatedFluoriteSwordItem extends SwordItem {
 	public PlatinatedFluoriteSwordItem() {
