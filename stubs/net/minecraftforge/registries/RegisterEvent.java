@@ -15,10 +15,6 @@ public class RegisterEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<?> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key.equals(registryKey))
 			IForgeRegistry.of(key).register(name, valueSupplier.get());

@@ -22,10 +22,6 @@ public class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public float m_20205_() {
 		return type == null ? 0 : type.width;
 	}

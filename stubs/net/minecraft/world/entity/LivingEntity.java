@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = supplier.values();
 	}
 
-	public Map<Attribute, Double> attributes() {
-		return attributes;
-	}
-
 	/** Eats one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
