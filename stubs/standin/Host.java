@@ -25,8 +25,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
@@ -39,6 +42,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.TickEvent;
@@ -71,7 +76,7 @@ public class Host {
 		}
 		TO_SERVER.clear();
 		TO_CLIENT.clear();
-		ClientLevel clientLevel = new ClientLevel();
+		ClientLevel clientLevel = new ClientLevel(level);
 		player.m_6034_(0.5, 64, 0.5);
 		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel));
 		client.f_91074_.m_6034_(0.5, 64, 0.5);
@@ -124,8 +129,9 @@ public class Host {
 		String[] words = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
 		switch (words[0]) {
-			case "give" -> onServer(() -> player.m_150109_().m_36054_(stack(words)));
-			case "hold" -> onServer(() -> player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, words[1].equals("empty") ? ItemStack.f_41583_ : stack(words)));
+			case "give" -> onServer(() -> player.m_150109_().m_36054_(stack(words, 1)));
+			case "hold" -> onServer(() -> player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, words[1].equals("empty") ? ItemStack.f_41583_ : stack(words, 1)));
+			case "slot" -> onServer(() -> player.f_36096_.f_38839_.get(Integer.parseInt(words[1])).m_5852_(stack(words, 2)));
 			case "use" -> use();
 			case "click" -> click(pos(words, 1));
 			case "key" -> key(words[1]);
@@ -136,6 +142,12 @@ public class Host {
 					tick();
 			}
 			case "place" -> onServer(() -> place(words));
+			case "power" -> onServer(() -> {
+				if (words.length > 4 && words[4].equals("off"))
+					level.powered.remove(pos(words, 1));
+				else
+					level.powered.add(pos(words, 1));
+			});
 			case "block" -> onServer(() -> block(pos(words, 1), out));
 			case "tab" -> tab(words[1], out);
 			case "show" -> show(out);
@@ -145,11 +157,12 @@ public class Host {
 		return out.toString();
 	}
 
-	private static ItemStack stack(String[] words) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+	/** The item named by the word at first, and the count after it (1 if none). */
+	private static ItemStack stack(String[] words, int first) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[first]));
 		if (item == null)
-			throw new IllegalArgumentException("no such item: " + words[1]);
-		return new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+			throw new IllegalArgumentException("no such item: " + words[first]);
+		return new ItemStack(item, words.length > first + 1 ? Integer.parseInt(words[first + 1]) : 1);
 	}
 
 	private static BlockPos pos(String[] words, int first) {
@@ -204,7 +217,11 @@ public class Host {
 		toServer(() -> useOn(player, pos));
 	}
 
+	/** The block's own use first; if it passes, the held item is used on the block. */
 	private static void useOn(Player user, BlockPos pos) {
+		BlockState state = user.m_9236_().m_8055_(pos);
+		if (state.m_60734_().m_6227_(state, user.m_9236_(), pos, user, InteractionHand.MAIN_HAND, new BlockHitResult()) != InteractionResult.PASS)
+			return;
 		ItemStack held = user.m_21120_(InteractionHand.MAIN_HAND);
 		if (!held.m_41619_())
 			held.m_41720_().m_6225_(new UseOnContext(user, held, pos));
@@ -230,7 +247,10 @@ public class Host {
 		deliver();
 	}
 
-	/** Delivers what each side sent to the other until nothing is left, then brings the client's inventory up to the server's. */
+	/**
+	 * Delivers what each side sent to the other until nothing is left, then brings the client's
+	 * inventory, blocks and open menu up to the server's.
+	 */
 	private void deliver() {
 		while (!TO_SERVER.isEmpty() || !TO_CLIENT.isEmpty()) {
 			onServer(() -> {
@@ -241,6 +261,11 @@ public class Host {
 				work.run();
 		}
 		client.f_91074_.m_150109_().m_36006_(player.m_150109_());
+		client.f_91073_.update();
+		AbstractContainerMenu shown = client.f_91074_.f_36096_, open = player.f_36096_;
+		if (shown.f_38840_ == open.f_38840_)
+			for (int i = 0; i < shown.f_38839_.size(); i++)
+				shown.f_38839_.get(i).m_5852_(open.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	private static void tab(String id, StringBuilder out) {
@@ -280,6 +305,10 @@ public class Host {
 			graphics.drawn.forEach(drawn -> out.append("  ").append(drawn).append('\n'));
 			for (int i = 0; i < screen.buttons.size(); i++)
 				out.append("  button ").append(i).append(" \"").append(screen.buttons.get(i).getMessage().getString()).append("\"\n");
+			List<Slot> slots = screen.m_6262_().f_38839_;
+			for (int i = 0; i < slots.size(); i++)
+				if (!(slots.get(i).f_40218_ instanceof Inventory))
+					out.append("  slot ").append(i).append(": ").append(slots.get(i).m_7993_()).append('\n');
 		}
 		level.entities.forEach(entity -> out.append("entity: ").append(entity).append('\n'));
 	}

@@ -1,6 +1,9 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.util;
 
-/** Only a type here: nothing the program runs draws from it yet. */
+/** Only made here: nothing the stand-in runs draws from it. */
 public class RandomSource {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
 }

@@ -16,15 +16,15 @@ import net.minecraft.world.inventory.MenuType;
 import standin.Host;
 
 public class NetworkHooks {
-	/**
-	 * Opens the provider's menu for the server player, then sends the client its menu type, id,
-	 * title and the position as extra data, from which the client makes its menu and screen.
-	 */
 	/** The stand-in's two sides share one process: no spawn packet is sent. */
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}
 
+	/**
+	 * Opens the provider's menu for the server player, then sends the client its menu type, id,
+	 * title and the position as extra data, from which the client makes its menu and screen.
+	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

@@ -19,11 +19,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
+	private final int maxStackSize, maxDamage;
 	private final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
 
@@ -52,6 +53,11 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
+	}
+
+	/** The durability; 0 for an item that takes no damage. */
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
 	@Override

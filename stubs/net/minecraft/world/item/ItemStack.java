@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -10,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private int count, damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -46,22 +48,44 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
-	/** Writes the item's id and the count into the tag. */
+	/**
+	 * Wears an item that has durability by the amount (the stand-in has no enchantments that spare
+	 * it); true when that reaches its durability, that is when the item breaks.
+	 */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41619_() || item.getMaxDamage() == 0)
+			return false;
+		damage += amount;
+		return damage >= item.getMaxDamage();
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	/** Writes the item's id, the count and the damage into the tag. */
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
 		tag.m_128405_("Count", count);
+		tag.m_128405_("Damage", damage);
 		return tag;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		return stack;
 	}
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : item + " x" + count;
+		return m_41619_() ? "empty" : item + " x" + count + (damage > 0 ? " (damage " + damage + ")" : "");
 	}
 }

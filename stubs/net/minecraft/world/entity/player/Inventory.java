@@ -9,8 +9,8 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** 36 slots (0 to 8 the hotbar), four armour slots and the offhand. */
-public class Inventory {
+/** 36 slots (0 to 8 the hotbar), four armour slots and the offhand; as a container, its 36 slots. */
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = slots(36), f_35975_ = slots(4), f_35976_ = slots(1);
 	public int f_35977_;
 	public final Player f_35978_;
@@ -21,6 +21,21 @@ public class Inventory {
 
 	private static List<ItemStack> slots(int size) {
 		return Arrays.asList(Collections.nCopies(size, ItemStack.f_41583_).toArray(new ItemStack[0]));
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
 	}
 
 	public ItemStack m_36056_() {

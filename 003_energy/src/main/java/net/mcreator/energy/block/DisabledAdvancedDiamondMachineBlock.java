@@ -1,14 +1,21 @@
 package net.mcreator.energy.block;
 
 import net.mcreator.energy.block.entity.MachineBlockEntity;
+import net.mcreator.energy.world.inventory.AdvancedDiamondMachineGUIMenu;
+import net.mcreator.energy.world.inventory.MenuOpener;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Machine block holding a MachineBlockEntity with 4 slots: cooler (0), motherboard (1), output (2)
@@ -27,5 +34,10 @@ public class DisabledAdvancedDiamondMachineBlock extends Block implements Entity
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new MachineBlockEntity(pos, state, 4);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return MenuOpener.openWithConfigurator(entity, hand, pos, "Advanced Diamond Machine GUI", AdvancedDiamondMachineGUIMenu::new);
 	}
 }
