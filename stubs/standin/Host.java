@@ -26,6 +26,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -41,12 +43,14 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -142,6 +146,10 @@ public class Host {
 					tick();
 			}
 			case "place" -> onServer(() -> place(words));
+			case "break" -> onServer(() -> {
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos(words, 1), player));
+				level.m_7731_(pos(words, 1), Blocks.f_50016_.m_49966_(), 3);
+			});
 			case "power" -> onServer(() -> {
 				if (words.length > 4 && words[4].equals("off"))
 					level.powered.remove(pos(words, 1));
@@ -237,12 +245,18 @@ public class Host {
 			mapping.press();
 	}
 
+	/** A game tick: the server ticks its player and living entities, then the client its player. */
 	private void tick() {
 		onServer(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			player.m_8119_();
+			for (Entity entity : List.copyOf(level.entities))
+				if (entity instanceof LivingEntity living)
+					living.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		client.f_91074_.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		deliver();
 	}
@@ -293,6 +307,11 @@ public class Host {
 					.append(", enchantment ").append(material.m_6646_()).append(", repair ").append(material.m_6230_()).append('\n');
 		}
 		out.append("food: ").append(player.m_36324_().m_38702_()).append(", saturation ").append(player.m_36324_().m_38722_()).append('\n');
+		out.append("effects:");
+		player.effects.values().forEach(effect -> out.append(" [").append(effect).append(']'));
+		out.append("\nadvancements:");
+		player.m_8960_().made.forEach(advancement -> out.append(' ').append(advancement));
+		out.append('\n');
 		out.append("inventory:");
 		for (int i = 0; i < inventory.f_35974_.size(); i++)
 			if (!inventory.f_35974_.get(i).m_41619_())

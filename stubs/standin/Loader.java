@@ -4,6 +4,7 @@ package standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -12,7 +13,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -21,6 +22,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -29,6 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -36,17 +44,22 @@ final class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 
 	/**
-	 * Constructs each @Mod class that a mods.toml lists, registers each @Mod.EventBusSubscriber on
-	 * its bus, then fires the registry and setup events. Returns the registered key mappings.
+	 * Registers the game's own entries, constructs each @Mod class that a mods.toml lists (in its
+	 * order), registers each @Mod.EventBusSubscriber on its bus, then fires the registry and setup
+	 * events. Returns the registered key mappings.
 	 */
 	static List<KeyMapping> load() throws IOException, ReflectiveOperationException, URISyntaxException {
-		Set<String> modIds = modIds();
+		registerVanilla();
 		List<Class<?>> classes = programClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && modIds.contains(mod.value()))
-				type.getConstructor().newInstance();
+		for (String modId : modIds()) {
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId)) {
+					FMLJavaModLoadingContext.get().activeNamespace = modId;
+					type.getConstructor().newInstance();
+				}
+			}
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -65,8 +78,19 @@ final class Loader {
 		return modBus.post(new RegisterKeyMappingsEvent()).mappings;
 	}
 
+	/** The game's blocks and items that the program names, each under its field's name; each block with an item of its id. */
+	private static void registerVanilla() throws IllegalAccessException {
+		for (Field field : Blocks.class.getFields()) {
+			ResourceLocation id = new ResourceLocation(field.getName());
+			ForgeRegistries.BLOCKS.register(id, (Block) field.get(null));
+			ForgeRegistries.ITEMS.register(id, new BlockItem((Block) field.get(null), new Item.Properties()));
+		}
+		for (Field field : Items.class.getFields())
+			ForgeRegistries.ITEMS.register(new ResourceLocation(field.getName()), (Item) field.get(null));
+	}
+
 	private static Set<String> modIds() throws IOException {
-		Set<String> ids = new HashSet<>();
+		Set<String> ids = new LinkedHashSet<>();
 		for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream()))) {
 				for (String line; (line = in.readLine()) != null;) {

@@ -14,6 +14,10 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	public String m_135827_() {
+		return namespace;
+	}
+
 	public String m_135815_() {
 		return path;
 	}

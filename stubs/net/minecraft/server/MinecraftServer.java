@@ -8,8 +8,13 @@ import net.minecraft.world.level.Level;
 /** The server side of the single-player game: one level, the overworld. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return Level.f_46428_.equals(dimension) ? overworld : null;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in (stubs/): a plain replacement of Forge's class for this program, not Forge's code.
 package net.minecraftforge.event;
 
-public class TickEvent {
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
 	public enum Phase {
 		START, END
 	}
@@ -21,6 +24,15 @@ public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
 			super(phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 }

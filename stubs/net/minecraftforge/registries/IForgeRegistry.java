@@ -29,7 +29,7 @@ public class IForgeRegistry<T> {
 		return ALL.keySet();
 	}
 
-	void register(ResourceLocation id, T value) {
+	public void register(ResourceLocation id, T value) {
 		entries.put(id, value);
 		ids.put(value, id);
 	}

@@ -65,6 +65,11 @@ public class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** Killed: it leaves the level. */
+	public void m_6074_() {
+		level.entities.remove(this);
+	}
+
 	public boolean m_6084_() {
 		return true;
 	}

@@ -1,23 +1,35 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
-/** An entity that lives: it has the attributes its type was given, eats and dies. */
+/**
+ * An entity that lives: it has the attributes its type was given and the effects put on it, eats,
+ * takes damage and dies when its health is gone.
+ */
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float health;
 
 	protected LivingEntity(Level level) {
 		super(level);
 		this.attributes = Map.of();
+		this.health = 20;
 	}
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -26,6 +38,42 @@ public abstract class LivingEntity extends Entity {
 		if (supplier == null)
 			throw new IllegalStateException("no attributes for " + this);
 		this.attributes = supplier.values();
+		this.health = attributes.getOrDefault(Attributes.f_22276_, 20.0).floatValue();
+	}
+
+	/** A tick: Forge's living tick event, then each effect wears off by a tick. */
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		effects.values().removeIf(effect -> !effect.tick());
+	}
+
+	/** Puts the effect on, in place of one of its kind. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+		return true;
+	}
+
+	/** What is worn or held in the slot; the stand-in's mobs hold nothing. */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return ItemStack.f_41583_;
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** Takes the damage; dies when no health is left. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** Killed: damage beyond any health. */
+	@Override
+	public void m_6074_() {
+		m_6469_(new DamageSource(), Float.MAX_VALUE);
 	}
 
 	/** Eats one of the stack. */

@@ -1,8 +1,15 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 /** A piece of armour of a material, whose durability it takes. */
 public class ArmorItem extends Item {
@@ -21,6 +28,16 @@ public class ArmorItem extends Item {
 
 	public ArmorItem.Type m_266204_() {
 		return type;
+	}
+
+	/** Right-click: the piece is put on, in place of what was worn there, which goes to the hand. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack held = player.m_21120_(hand);
+		List<ItemStack> armour = player.m_150109_().f_35975_;
+		ItemStack worn = armour.set(type.m_266308_().m_20749_(), held);
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, worn);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, worn);
 	}
 
 	/** Forge: the texture the piece is drawn with; the stand-in draws nothing. */

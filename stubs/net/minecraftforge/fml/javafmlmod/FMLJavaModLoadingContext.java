@@ -7,6 +7,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
+	/** The mod being loaded, or loaded last: entries registered by a name alone take its namespace. */
+	public String activeNamespace = "minecraft";
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

@@ -15,6 +15,10 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** Ticks before a player may pick it up; the stand-in's players pick nothing up. */
+	public void m_32010_(int ticks) {
+	}
+
 	@Override
 	public String toString() {
 		return "item " + item + " at " + m_20183_();

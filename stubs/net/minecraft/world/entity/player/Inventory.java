@@ -38,6 +38,11 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
+	/** Whether any slot holds the stack's item. */
+	public boolean m_36063_(ItemStack stack) {
+		return List.of(f_35974_, f_35975_, f_35976_).stream().flatMap(List::stream).anyMatch(slot -> !slot.m_41619_() && slot.m_41720_() == stack.m_41720_());
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

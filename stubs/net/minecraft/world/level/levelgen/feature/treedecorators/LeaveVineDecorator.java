@@ -1,0 +1,8 @@
+// Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** Hangs vines from leaves; the game's own placement is not part of the stand-in, so subclasses give theirs. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected LeaveVineDecorator(float probability) {
+	}
+}
