@@ -17,17 +17,22 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -150,6 +155,12 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos(words, 1), player));
 				level.m_7731_(pos(words, 1), Blocks.f_50016_.m_49966_(), 3);
 			});
+			case "spawn" -> onServer(() -> {
+				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])).m_20615_(level);
+				entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+				level.m_7967_(entity);
+			});
+			case "kill" -> onServer(() -> level.entities.get(Integer.parseInt(words[1])).m_6074_());
 			case "power" -> onServer(() -> {
 				if (words.length > 4 && words[4].equals("off"))
 					level.powered.remove(pos(words, 1));
@@ -158,6 +169,7 @@ public class Host {
 			});
 			case "block" -> onServer(() -> block(pos(words, 1), out));
 			case "tab" -> tab(words[1], out);
+			case "trades" -> trades(words[1], out);
 			case "show" -> show(out);
 			default -> throw new IllegalArgumentException("unknown action: " + words[0]);
 		}
@@ -290,6 +302,20 @@ public class Host {
 			out.append(stack.m_41720_()).append('\n');
 	}
 
+	/** The profession's job sites, then its trades by villager level as the mods add them. */
+	private static void trades(String id, StringBuilder out) {
+		VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(id));
+		if (profession == null)
+			throw new IllegalArgumentException("no such profession: " + id);
+		out.append("job site:");
+		for (PoiType poi : ForgeRegistries.POI_TYPES)
+			if (profession.heldJobSite().test(Holder.m_205709_(poi)))
+				out.append(' ').append(ForgeRegistries.POI_TYPES.getKey(poi)).append(" (").append(poi.matchingStates().size()).append(" states)");
+		out.append('\n');
+		Loader.TRADES.get(profession).forEach((villagerLevel, listings) -> listings
+				.forEach(listing -> out.append("level ").append(villagerLevel).append(": ").append(listing.m_213663_(null, RandomSource.m_216327_())).append('\n')));
+	}
+
 	/** What the player sees: the hand, the inventory, the open screen as drawn, and the entities. */
 	private void show(StringBuilder out) {
 		Inventory inventory = client.f_91074_.m_150109_();
@@ -329,6 +355,14 @@ public class Host {
 				if (!(slots.get(i).f_40218_ instanceof Inventory))
 					out.append("  slot ").append(i).append(": ").append(slots.get(i).m_7993_()).append('\n');
 		}
-		level.entities.forEach(entity -> out.append("entity: ").append(entity).append('\n'));
+		level.entities.forEach(entity -> out.append("entity: ").append(entity).append(texture(entity)).append('\n'));
+		level.explosions.forEach(explosion -> out.append("explosion: ").append(explosion).append('\n'));
+	}
+
+	/** The texture the entity's renderer draws it with, if a renderer is registered for its type. */
+	@SuppressWarnings("unchecked")
+	private static String texture(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Loader.RENDERERS.get(entity.m_6095_());
+		return renderer == null ? "" : " texture " + renderer.m_5478_(entity);
 	}
 }

@@ -14,23 +14,32 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,6 +51,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 final class Loader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+	/** The renderer of each entity type, made from the providers that the mods register. */
+	static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	/** The trades of each profession by villager level, as the mods add them. */
+	static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 
 	/**
 	 * Registers the game's own entries, constructs each @Mod class that a mods.toml lists (in its
@@ -75,10 +88,17 @@ final class Loader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS)
+			TRADES.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession)).getTrades());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		return modBus.post(new RegisterKeyMappingsEvent()).mappings;
 	}
 
-	/** The game's blocks and items that the program names, each under its field's name; each block with an item of its id. */
+	/**
+	 * The game's blocks, items and professions that the program names, each under its field's name;
+	 * each block with an item of its id.
+	 */
 	private static void registerVanilla() throws IllegalAccessException {
 		for (Field field : Blocks.class.getFields()) {
 			ResourceLocation id = new ResourceLocation(field.getName());
@@ -87,6 +107,8 @@ final class Loader {
 		}
 		for (Field field : Items.class.getFields())
 			ForgeRegistries.ITEMS.register(new ResourceLocation(field.getName()), (Item) field.get(null));
+		for (Field field : VillagerProfession.class.getFields())
+			ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(field.getName()), (VillagerProfession) field.get(null));
 	}
 
 	private static Set<String> modIds() throws IOException {

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A registry: entries by id, in the order they were registered. */
-public class IForgeRegistry<T> {
+public class IForgeRegistry<T> implements Iterable<T> {
 	static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
@@ -32,6 +33,11 @@ public class IForgeRegistry<T> {
 	public void register(ResourceLocation id, T value) {
 		entries.put(id, value);
 		ids.put(value, id);
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
 	}
 
 	public T getValue(ResourceLocation id) {

@@ -22,6 +22,10 @@ public class Entity {
 		this.level = level;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public float m_20205_() {
 		return type == null ? 0 : type.width;
 	}

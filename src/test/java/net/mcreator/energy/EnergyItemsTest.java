@@ -59,13 +59,14 @@ class EnergyItemsTest {
 	@Test
 	void eachSpawnEggSpawnsItsEntityOnceWithItsAttributes() {
 		host.run("place energy:hard_stone 0 63 0");
-		String attributes = " at 0 64 0 {f_22276_=300.0, f_22277_=32.0, f_22279_=0.4, f_22284_=1.0, f_22281_=12.0, f_22278_=0.3, f_22282_=1.0}\n";
+		String attributes = " at 0 64 0 {f_22276_=300.0, f_22277_=32.0, f_22279_=0.4, f_22284_=1.0, f_22281_=12.0, f_22278_=0.3, f_22282_=1.0}";
 		host.run("hold energy:blue_creeper_spawn_egg");
 		host.run("click 0 63 0");
 		host.run("hold energy:kumit_spawn_egg");
 		host.run("click 0 63 0");
 		String shown = host.run("show");
-		assertTrue(shown.endsWith("entity: energy:blue_creeper" + attributes + "entity: energy:kumit" + attributes), shown);
+		assertTrue(shown.endsWith("entity: energy:blue_creeper" + attributes + " texture energy:textures/entities/blue_creeper.png\nentity: energy:kumit" + attributes
+				+ " texture energy:textures/entities/kumit_texture.png\n"), shown);
 		assertTrue(shown.contains("hand: empty\n"), shown);
 	}
 }

@@ -32,6 +32,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = f_49792_.m_61090_();
 	}
 
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

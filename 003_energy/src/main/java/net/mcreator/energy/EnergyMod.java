@@ -15,6 +15,7 @@ import net.mcreator.energy.init.EnergyModEntities;
 import net.mcreator.energy.init.EnergyModItems;
 import net.mcreator.energy.init.EnergyModMenus;
 import net.mcreator.energy.init.EnergyModTabs;
+import net.mcreator.energy.init.EnergyModVillagerProfessions;
 import net.mcreator.energy.network.AdvancedBauxiteMachineGUIButtonMessage;
 import net.mcreator.energy.network.AdvancedCrystalMachineGUIButtonMessage;
 import net.mcreator.energy.network.AdvancedDiamondMachineGUIButtonMessage;
@@ -83,6 +84,8 @@ public class EnergyMod {
 		EnergyModEntities.REGISTRY.register(bus);
 		EnergyModTabs.REGISTRY.register(bus);
 		EnergyModMenus.REGISTRY.register(bus);
+		EnergyModVillagerProfessions.POI_TYPES.register(bus);
+		EnergyModVillagerProfessions.PROFESSIONS.register(bus);
 		addNetworkMessage(AdvancedBauxiteMachineGUIButtonMessage.class, AdvancedBauxiteMachineGUIButtonMessage::buffer, AdvancedBauxiteMachineGUIButtonMessage::new, AdvancedBauxiteMachineGUIButtonMessage::handler);
 		addNetworkMessage(AdvancedCrystalMachineGUIButtonMessage.class, AdvancedCrystalMachineGUIButtonMessage::buffer, AdvancedCrystalMachineGUIButtonMessage::new, AdvancedCrystalMachineGUIButtonMessage::handler);
 		addNetworkMessage(AdvancedDiamondMachineGUIButtonMessage.class, AdvancedDiamondMachineGUIButtonMessage::buffer, AdvancedDiamondMachineGUIButtonMessage::new, AdvancedDiamondMachineGUIButtonMessage::handler);

@@ -13,8 +13,8 @@ public abstract class Property<T extends Comparable<T>> implements Comparable<Pr
 		this.values = values;
 	}
 
-	public T first() {
-		return values.get(0);
+	public List<T> values() {
+		return values;
 	}
 
 	@Override
