@@ -30,6 +30,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -156,7 +157,10 @@ public class Host {
 				level.m_7731_(pos(words, 1), Blocks.f_50016_.m_49966_(), 3);
 			});
 			case "spawn" -> onServer(() -> {
-				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])).m_20615_(level);
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
+				if (type == null)
+					throw new IllegalArgumentException("no such entity: " + words[1]);
+				Entity entity = type.m_20615_(level);
 				entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 				level.m_7967_(entity);
 			});
@@ -316,7 +320,7 @@ public class Host {
 				.forEach(listing -> out.append("level ").append(villagerLevel).append(": ").append(listing.m_213663_(null, RandomSource.m_216327_())).append('\n')));
 	}
 
-	/** What the player sees: the hand, the inventory, the open screen as drawn, and the entities. */
+	/** What the player sees: the hand, food, effects, advancements, inventory, the open screen as drawn, the entities and explosions. */
 	private void show(StringBuilder out) {
 		Inventory inventory = client.f_91074_.m_150109_();
 		out.append("hand: ").append(inventory.m_36056_()).append('\n');
