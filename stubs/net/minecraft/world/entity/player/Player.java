@@ -40,7 +40,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	/** The hands from the inventory's selected slot and offhand, the armour from its armour slots. */
