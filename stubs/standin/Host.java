@@ -56,6 +56,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -235,20 +236,26 @@ public class Host {
 			user.m_150109_().f_35974_.set(user.m_150109_().f_35977_, item.m_5922_(held, user.m_9236_(), user));
 	}
 
-	/** Right-click on the block at the position with the held item: on the client, then on the server. */
+	/** Right-click on the block at the position: on the client, then on the server. */
 	private void click(BlockPos pos) {
 		useOn(client.f_91074_, pos);
 		toServer(() -> useOn(player, pos));
 	}
 
-	/** The block's own use first; if it passes, the held item is used on the block. */
+	/**
+	 * Each hand in turn until one does something: Forge's event, then the block's own use; if that
+	 * passes, the hand's item is used on the block.
+	 */
 	private static void useOn(Player user, BlockPos pos) {
-		BlockState state = user.m_9236_().m_8055_(pos);
-		if (state.m_60734_().m_6227_(state, user.m_9236_(), pos, user, InteractionHand.MAIN_HAND, new BlockHitResult()) != InteractionResult.PASS)
-			return;
-		ItemStack held = user.m_21120_(InteractionHand.MAIN_HAND);
-		if (!held.m_41619_())
-			held.m_41720_().m_6225_(new UseOnContext(user, held, pos));
+		for (InteractionHand hand : InteractionHand.values()) {
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(user, hand, pos));
+			BlockState state = user.m_9236_().m_8055_(pos);
+			if (state.m_60734_().m_6227_(state, user.m_9236_(), pos, user, hand, new BlockHitResult()) != InteractionResult.PASS)
+				return;
+			ItemStack held = user.m_21120_(hand);
+			if (!held.m_41619_() && held.m_41720_().m_6225_(new UseOnContext(user, held, pos)) != InteractionResult.PASS)
+				return;
+		}
 	}
 
 	/** With a screen open the screen takes the key; else the mapping is pressed. */

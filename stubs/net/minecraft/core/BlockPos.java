@@ -14,6 +14,10 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
+	}
+
 	public BlockPos m_122012_() {
 		return new BlockPos(x, y, z - 1);
 	}
@@ -44,6 +48,18 @@ public class BlockPos {
 
 	public int m_123343_() {
 		return z;
+	}
+
+	public int getX() {
+		return m_123341_();
+	}
+
+	public int getY() {
+		return m_123342_();
+	}
+
+	public int getZ() {
+		return m_123343_();
 	}
 
 	@Override

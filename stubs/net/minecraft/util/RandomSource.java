@@ -11,6 +11,10 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
+	public static RandomSource create() {
+		return m_216327_();
+	}
+
 	public float m_188501_() {
 		return random.nextFloat();
 	}

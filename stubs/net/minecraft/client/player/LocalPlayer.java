@@ -14,8 +14,13 @@ public class LocalPlayer extends Player {
 	/** Closes the menu and its screen here, and tells the server to close its menu too. */
 	@Override
 	public void m_6915_() {
+		closedByServer();
+		Host.toServer(() -> Host.serverPlayer().m_6915_());
+	}
+
+	/** The server closed the menu: the menu and its screen close here. */
+	public void closedByServer() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
-		Host.toServer(() -> Host.serverPlayer().m_6915_());
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -31,5 +32,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
 	}
 }

@@ -6,11 +6,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** An item and a count; the empty stack has no item. */
+/** An item and a count; the empty stack has no item of its own. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count, damage;
 
@@ -23,8 +25,13 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** The item; the empty stack's is air's item, as the game's is. */
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Blocks.f_50016_.m_5456_() : item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
 	}
 
 	public boolean m_41619_() {
@@ -43,6 +50,10 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public void shrink(int amount) {
+		m_41774_(amount);
+	}
+
 	public int m_41741_() {
 		return item == null ? 64 : item.getMaxStackSize();
 	}
@@ -53,6 +64,10 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
+	}
+
+	public ItemStack copy() {
+		return m_41777_();
 	}
 
 	/**
@@ -66,8 +81,16 @@ public final class ItemStack {
 		return damage >= item.getMaxDamage();
 	}
 
+	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {
+		return m_220157_(amount, random, player);
+	}
+
 	public void m_41721_(int damage) {
 		this.damage = damage;
+	}
+
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
 	}
 
 	/** Writes the item's id, the count and the damage into the tag. */

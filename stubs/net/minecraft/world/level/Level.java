@@ -45,14 +45,22 @@ public abstract class Level implements LevelAccessor {
 		return powered.contains(pos);
 	}
 
+	public boolean hasNeighborSignal(BlockPos pos) {
+		return m_276867_(pos);
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** The live block entity of the block at the position: one marked removed is replaced by a new one. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if ((blockEntity == null || blockEntity.isRemoved()) && m_8055_(pos).m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, blockEntity = block.m_142194_(pos, m_8055_(pos)));
+		return blockEntity;
 	}
 
 	/** Sets the state; a new block drops the old block entity and makes its own, if it has one. */

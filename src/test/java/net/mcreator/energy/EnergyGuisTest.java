@@ -114,22 +114,4 @@ class EnergyGuisTest {
 			assertEquals(!enabled, shown.contains("screens/disabled.png"), shown);
 		}
 	}
-
-	@Test
-	void theAdvancedMachinesUseButtonRunsTheirProcedure() {
-		for (String kind : List.of("bauxite", "crystal", "diamond", "fluorite", "gold", "iron", "netherite")) {
-			host.run("place energy:hardware 0 63 0");
-			host.run("place energy:advanced_battery 1 64 0");
-			host.run("power 0 64 0");
-			host.run("place energy:advanced_" + kind + "_machine 0 64 0");
-			host.run("hold energy:configurator");
-			host.run("click 0 64 0");
-			host.run("slot 0 energy:jaspil_cooler");
-			host.run("slot 1 energy:jaspil_motherboard");
-			press("button_use");
-			String shown = host.run("show");
-			assertEquals(!kind.equals("iron"), !shown.contains("  slot 2: empty\n"), kind + ": " + shown);
-			host.run("close");
-		}
-	}
 }

@@ -19,6 +19,10 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 	}
 
+	public void setPickUpDelay(int ticks) {
+		m_32010_(ticks);
+	}
+
 	@Override
 	public String toString() {
 		return "item " + item + " at " + m_20183_();

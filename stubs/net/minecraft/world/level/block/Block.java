@@ -47,9 +47,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
+	}
+
+	public Item asItem() {
+		return m_5456_();
 	}
 
 	/** The state a player places. */

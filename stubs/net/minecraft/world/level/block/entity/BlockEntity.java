@@ -25,6 +25,10 @@ public class BlockEntity {
 	public void m_142466_(CompoundTag tag) {
 	}
 
+	public void load(CompoundTag tag) {
+		m_142466_(tag);
+	}
+
 	protected void m_183515_(CompoundTag tag) {
 	}
 
@@ -35,8 +39,20 @@ public class BlockEntity {
 		return tag;
 	}
 
+	public CompoundTag saveWithFullMetadata() {
+		return m_187480_();
+	}
+
 	public void m_7651_() {
 		f_58859_ = true;
+	}
+
+	public void setRemoved() {
+		m_7651_();
+	}
+
+	public boolean isRemoved() {
+		return f_58859_;
 	}
 
 	public void m_6596_() {

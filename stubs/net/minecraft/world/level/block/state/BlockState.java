@@ -23,6 +23,10 @@ public class BlockState {
 		return block;
 	}
 
+	public Block getBlock() {
+		return m_60734_();
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
