@@ -97,10 +97,12 @@ final class Loader {
 
 	/**
 	 * The game's blocks, items and professions that the program names, each under its field's name;
-	 * each block with an item of its id.
+	 * each block with an item of its id. Blocks.AIR, the official name of f_50016_, is not a block of its own.
 	 */
 	private static void registerVanilla() throws IllegalAccessException {
 		for (Field field : Blocks.class.getFields()) {
+			if (field.getName().equals("AIR"))
+				continue;
 			ResourceLocation id = new ResourceLocation(field.getName());
 			ForgeRegistries.BLOCKS.register(id, (Block) field.get(null));
 			ForgeRegistries.ITEMS.register(id, new BlockItem((Block) field.get(null), new Item.Properties()));
