@@ -30,7 +30,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -40,7 +39,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -48,7 +46,6 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -64,8 +61,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * A single-player game: a server with its level and player, and a client with its own level,
- * player and screen. Actions run on the client as the game's client runs them; messages between
- * the sides are delivered after each action, the server's work on a server thread.
+ * player and screen. A player's use, click, key, button and close run on the client as the game's
+ * client runs them; the actions that set up the world or look at it (give, hold, slot, place,
+ * break, spawn, kill, power, block) act on the server directly. Messages between the sides are
+ * delivered after each action, the server's work on a server thread.
  */
 public class Host {
 	private static final ExecutorService SERVER_THREAD = Executors.newSingleThreadExecutor(work -> {
@@ -158,10 +157,7 @@ public class Host {
 				level.m_7731_(pos(words, 1), Blocks.f_50016_.m_49966_(), 3);
 			});
 			case "spawn" -> onServer(() -> {
-				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
-				if (type == null)
-					throw new IllegalArgumentException("no such entity: " + words[1]);
-				Entity entity = type.m_20615_(level);
+				Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, words[1], "entity").m_20615_(level);
 				entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 				level.m_7967_(entity);
 			});
@@ -184,10 +180,15 @@ public class Host {
 
 	/** The item named by the word at first, and the count after it (1 if none). */
 	private static ItemStack stack(String[] words, int first) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[first]));
-		if (item == null)
-			throw new IllegalArgumentException("no such item: " + words[first]);
-		return new ItemStack(item, words.length > first + 1 ? Integer.parseInt(words[first + 1]) : 1);
+		return new ItemStack(lookup(ForgeRegistries.ITEMS, words[first], "item"), words.length > first + 1 ? Integer.parseInt(words[first + 1]) : 1);
+	}
+
+	/** The registry's entry of that id. */
+	private static <T> T lookup(IForgeRegistry<T> registry, String id, String kind) {
+		T entry = registry.getValue(new ResourceLocation(id));
+		if (entry == null)
+			throw new IllegalArgumentException("no such " + kind + ": " + id);
+		return entry;
 	}
 
 	private static BlockPos pos(String[] words, int first) {
@@ -196,10 +197,7 @@ public class Host {
 
 	/** Sets the block as a player facing south places it. */
 	private void place(String[] words) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
-		if (block == null)
-			throw new IllegalArgumentException("no such block: " + words[1]);
-		level.m_7731_(pos(words, 2), block.m_5573_(new BlockPlaceContext(Direction.SOUTH)), 3);
+		level.m_7731_(pos(words, 2), lookup(ForgeRegistries.BLOCKS, words[1], "block").m_5573_(new BlockPlaceContext(Direction.SOUTH)), 3);
 	}
 
 	/** The block's state, and the slots of its block entity if it offers any. */
@@ -225,15 +223,20 @@ public class Host {
 		toServer(() -> useItem(player));
 	}
 
-	/** Food is eaten at once: the item finishes being used, and the hand holds what that leaves. */
+	/**
+	 * The hand holds what the item's use leaves, if that is another stack. Food is eaten at once: the
+	 * item finishes being used.
+	 */
 	private static void useItem(Player user) {
 		ItemStack held = user.m_21120_(InteractionHand.MAIN_HAND);
 		if (held.m_41619_())
 			return;
 		Item item = held.m_41720_();
-		item.m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
+		ItemStack left = item.m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND).m_19095_();
 		if (item.m_41472_())
-			user.m_150109_().f_35974_.set(user.m_150109_().f_35977_, item.m_5922_(held, user.m_9236_(), user));
+			left = item.m_5922_(held, user.m_9236_(), user);
+		if (left != held)
+			user.m_150109_().f_35974_.set(user.m_150109_().f_35977_, left);
 	}
 
 	/** Right-click on the block at the position: on the client, then on the server. */
@@ -306,18 +309,13 @@ public class Host {
 	}
 
 	private static void tab(String id, StringBuilder out) {
-		CreativeModeTab tab = IForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(id));
-		if (tab == null)
-			throw new IllegalArgumentException("no such tab: " + id);
-		for (ItemStack stack : tab.getDisplayItems())
+		for (ItemStack stack : lookup(IForgeRegistry.of(Registries.f_279569_), id, "tab").getDisplayItems())
 			out.append(stack.m_41720_()).append('\n');
 	}
 
 	/** The profession's job sites, then its trades by villager level as the mods add them. */
 	private static void trades(String id, StringBuilder out) {
-		VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation(id));
-		if (profession == null)
-			throw new IllegalArgumentException("no such profession: " + id);
+		VillagerProfession profession = lookup(ForgeRegistries.VILLAGER_PROFESSIONS, id, "profession");
 		out.append("job site:");
 		for (PoiType poi : ForgeRegistries.POI_TYPES)
 			if (profession.heldJobSite().test(Holder.m_205709_(poi)))

@@ -3,12 +3,11 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Reads values from data; the stand-in reads no data, so a codec only gives the value it decodes to. */
+/** Only a type here: the stand-in reads no data. */
 public interface Codec<A> {
-	A decode();
-
-	/** The codec of a type with no fields: it decodes to a new value each time. */
+	/** The codec of a type with no fields. */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

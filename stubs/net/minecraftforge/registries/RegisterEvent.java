@@ -22,7 +22,7 @@ public class RegisterEvent {
 			IForgeRegistry.of(key).register(name, valueSupplier.get());
 	}
 
-	/** Entries named without a namespace take the namespace of the mod being loaded. */
+	/** Entries named without a namespace take the namespace of the mod loaded last. */
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registryKey))
 			consumer.accept((name, value) -> IForgeRegistry.of(key).register(new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, name), value));

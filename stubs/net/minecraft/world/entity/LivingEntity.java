@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,15 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 /**
  * An entity that lives: it has the attributes its type was given and the effects put on it, eats,
- * takes damage and dies when its health is gone.
+ * and dies when killed.
  */
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, Double> attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private float health;
 
 	protected LivingEntity(Level level) {
 		super(level);
 		this.attributes = Map.of();
-		this.health = 20;
 	}
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -39,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 		if (supplier == null)
 			throw new IllegalStateException("no attributes for " + this);
 		this.attributes = supplier.values();
-		this.health = attributes.getOrDefault(Attributes.f_22276_, 20.0).floatValue();
 	}
 
 	/** A tick: Forge's living tick event, then each effect wears off by a tick. */
@@ -76,18 +72,10 @@ public abstract class LivingEntity extends Entity {
 		return m_7655_();
 	}
 
-	/** Takes the damage; dies when no health is left. */
-	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
-		if (health <= 0)
-			m_6667_(source);
-		return true;
-	}
-
-	/** Killed: damage beyond any health. */
+	/** Killed: it dies. */
 	@Override
 	public void m_6074_() {
-		m_6469_(new DamageSource(), Float.MAX_VALUE);
+		m_6667_(new DamageSource());
 	}
 
 	/** Eats one of the stack. */
@@ -98,7 +86,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Dies: it leaves the level. */
 	public void m_6667_(DamageSource source) {
-		m_9236_().entities.remove(this);
+		super.m_6074_();
 	}
 
 	public MobType m_6336_() {

@@ -34,6 +34,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** A mob may spawn where the block below it is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60734_() != Blocks.f_50016_;
+		return level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
 	}
 }

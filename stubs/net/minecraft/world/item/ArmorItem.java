@@ -1,8 +1,6 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -30,13 +28,10 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	/** Right-click: the piece is put on, in place of what was worn there, which goes to the hand. */
+	/** Right-click: the piece is put on, in place of what was worn there, which the hand is left with. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		ItemStack held = player.m_21120_(hand);
-		List<ItemStack> armour = player.m_150109_().f_35975_;
-		ItemStack worn = armour.set(type.m_266308_().m_20749_(), held);
-		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, worn);
+		ItemStack worn = player.m_150109_().f_35975_.set(type.m_266308_().m_20749_(), player.m_21120_(hand));
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, worn);
 	}
 

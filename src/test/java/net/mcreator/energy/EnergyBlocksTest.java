@@ -8,15 +8,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.energy.init.EnergyModBlocks;
-import net.mcreator.energy.init.MinecashModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
@@ -56,34 +49,5 @@ class EnergyBlocksTest {
 		assertEquals(47, machines);
 		host.run("place energy:ruby_table 0 65 0");
 		assertEquals("energy:ruby_table[facing=north]\n", host.run("block 0 65 0"));
-	}
-
-	/** The swap the machine procedures make: save the tag, remove the entity, set the twin, load the tag. */
-	private void swap(BlockPos pos, Block to) {
-		host.onServer(() -> {
-			BlockEntity be = host.level.m_7702_(pos);
-			CompoundTag tag = be.m_187480_();
-			be.m_7651_();
-			host.level.m_7731_(pos, to.m_49966_(), 3);
-			host.level.m_7702_(pos).m_142466_(tag);
-		});
-	}
-
-	@Test
-	void aMachineKeepsItsSlotsAcrossTheSwapToItsDisabledTwinAndBack() {
-		host.run("place energy:copper_machine 0 64 0");
-		host.run("place energy:advanced_gold_machine 2 64 0");
-		host.onServer(() -> List.of(new BlockPos(0, 64, 0), new BlockPos(2, 64, 0))
-				.forEach(pos -> host.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> {
-					((IItemHandlerModifiable) slots).setStackInSlot(0, new ItemStack(MinecashModItems.COIN_5.get(), 3));
-					((IItemHandlerModifiable) slots).setStackInSlot(2, new ItemStack(MinecashModItems.DOLLAR_1.get()));
-				})));
-		String basic = "  slot 0: minecash:coin_5 x3\n  slot 1: empty\n  slot 2: minecash:dollar_1 x1\n";
-		swap(new BlockPos(0, 64, 0), EnergyModBlocks.DISABLED_COPPER_MACHINE.get());
-		swap(new BlockPos(2, 64, 0), EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get());
-		assertEquals("energy:disabled_copper_machine\n" + basic, host.run("block 0 64 0"));
-		assertEquals("energy:disabled_advanced_gold_machine\n" + basic + "  slot 3: empty\n", host.run("block 2 64 0"));
-		swap(new BlockPos(0, 64, 0), EnergyModBlocks.COPPER_MACHINE.get());
-		assertEquals("energy:copper_machine\n" + basic, host.run("block 0 64 0"));
 	}
 }

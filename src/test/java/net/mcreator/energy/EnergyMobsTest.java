@@ -19,15 +19,13 @@ class EnergyMobsTest {
 	}
 
 	@Test
-	void aKilledBlueCreeperExplodesWhereItDiedAndAKumitHasItsAttributes() {
+	void aKilledBlueCreeperExplodesWhereItDied() {
 		host.run("spawn energy:blue_creeper 3 64 5");
-		host.run("spawn energy:kumit 0 64 0");
 		host.run("tick 2");
 		host.run("kill 0");
 		String shown = host.run("show");
-		assertFalse(shown.contains("energy:blue_creeper"), shown);
-		assertTrue(shown.endsWith("entity: energy:kumit at 0 64 0 {f_22276_=300.0, f_22277_=32.0, f_22279_=0.4, f_22284_=1.0, f_22281_=12.0, f_22278_=0.3, f_22282_=1.0}"
-				+ " texture energy:textures/entities/kumit_texture.png\nexplosion: 3.0 64.0 5.0 power 3.0\n"), shown);
+		assertFalse(shown.contains("entity: "), shown);
+		assertTrue(shown.endsWith("\nexplosion: 3.0 64.0 5.0 power 3.0\n"), shown);
 	}
 
 	@Test

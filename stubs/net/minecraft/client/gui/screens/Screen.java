@@ -11,14 +11,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<Button> buttons = new ArrayList<>();
 
+	/** Each screen of the program draws its own title among its labels. */
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -45,12 +44,8 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics graphics) {
 	}
 
-	/** Escape (256) closes the screen. */
+	/** A key the screen itself did not take; each screen of the program takes escape itself. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
 	}
 

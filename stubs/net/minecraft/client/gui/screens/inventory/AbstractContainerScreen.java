@@ -37,9 +37,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-		graphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
-	}
+	protected abstract void m_280003_(GuiGraphics graphics, int mouseX, int mouseY);
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** A model layer's definition and its texture size. */
+/** A model layer's definition (the stand-in keeps no texture size). */
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 

@@ -11,9 +11,8 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	/** The squared distance within which the mob reaches its target: here their two widths. */
+	/** The squared distance within which the mob reaches its target; the stand-in runs no goals. */
 	protected double m_6639_(LivingEntity target) {
-		double reach = f_25540_.m_20205_() + target.m_20205_();
-		return reach * reach;
+		return 0;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-/** What every block has: its properties, and the answers a block kind may override. */
+/** What every block has: the answers a block kind may override (the stand-in keeps none of its properties). */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The kumit's model. No file gives its shape, so it is one body cube of the entity's size (0.6 by
- * 1.2 blocks), standing on the ground, drawn with the texture KumitRenderer names.
+ * The kumit's model. No file gives its shape, so it is one body cube of about the entity's size (0.6
+ * by 1.2 blocks), standing on the ground, drawn with the texture KumitRenderer names.
  */
 public class Modelkumit<T extends Entity> extends EntityModel<T> {
 	// Baked through EntityRendererProvider.Context in KumitRenderer; EnergyModModels registers its definition
