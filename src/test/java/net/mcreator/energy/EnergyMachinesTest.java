@@ -86,7 +86,7 @@ class EnergyMachinesTest {
 	@Test
 	void eachAdvancedMachinePaysIntoItsOutputByThePlatesAndRests() throws Exception {
 		Map<String, String> outputs = Map.of("bauxite", "energy:bauxite_dust", "crystal", "energy:crystal_fragment", "diamond", "energy:diamond_nugget", "fluorite",
-				"energy:fluorite_ingot", "gold", "minecraft:f_42417_", "netherite", "energy:netherite_scrap_fragment", "iron", "");
+				"energy:fluorite_ingot", "gold", "minecraft:f_42417_", "netherite", "energy:netherite_scrap_fragment", "iron", "minecraft:f_42416_");
 		for (var machine : outputs.entrySet()) {
 			String kind = machine.getKey(), output = "  slot 2: " + machine.getValue() + " x";
 			setUp("advanced_" + kind + "_machine", "advanced_battery");
@@ -107,11 +107,6 @@ class EnergyMachinesTest {
 				host.run("button 0");
 				host.run("tick");
 				String block = host.run("block 0 64 0");
-				if (kind.equals("iron")) {
-					// the advanced iron machine has no procedure: its button does nothing
-					assertTrue(block.startsWith("energy:advanced_iron_machine\n") && block.contains("  slot 2: empty\n"), block);
-					break;
-				}
 				total += runs[run][0];
 				assertTrue(block.startsWith("energy:disabled_advanced_" + kind + "_machine\n"), kind + " " + run + ": " + block);
 				assertTrue(block.contains(output + total + "\n"), kind + " " + run + ": " + block);
@@ -123,8 +118,6 @@ class EnergyMachinesTest {
 				host.run("tick");
 				assertTrue(host.run("block 0 64 0").startsWith("energy:advanced_" + kind + "_machine\n"), kind + " " + run);
 			}
-			if (kind.equals("iron"))
-				continue;
 			// an output slot at 64 stops the machine
 			host.run("hold energy:configurator");
 			host.run("click 0 64 0");

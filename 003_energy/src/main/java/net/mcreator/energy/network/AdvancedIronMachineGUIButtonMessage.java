@@ -2,8 +2,10 @@ package net.mcreator.energy.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.energy.procedures.AdvancedIronMachineOnButtonClickedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class AdvancedIronMachineGUIButtonMessage {
@@ -36,7 +38,10 @@ public class AdvancedIronMachineGUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// No procedure exists for this machine, so its use button does nothing
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			AdvancedIronMachineOnButtonClickedProcedure.execute(world, x, y, z, entity);
+		}
 	}
 }
