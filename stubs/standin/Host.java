@@ -140,7 +140,7 @@ public class Host {
 		StringBuilder out = new StringBuilder();
 		switch (words[0]) {
 			case "give" -> onServer(() -> player.m_150109_().m_36054_(stack(words, 1)));
-			case "hold" -> onServer(() -> player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, words[1].equals("empty") ? ItemStack.f_41583_ : stack(words, 1)));
+			case "hold" -> onServer(() -> player.m_150109_().m_6836_(player.m_150109_().f_35977_, words[1].equals("empty") ? ItemStack.f_41583_ : stack(words, 1)));
 			case "slot" -> onServer(() -> player.f_36096_.f_38839_.get(Integer.parseInt(words[1])).m_5852_(stack(words, 2)));
 			case "use" -> use();
 			case "click" -> click(pos(words, 1));
@@ -236,7 +236,7 @@ public class Host {
 		if (item.m_41472_())
 			left = item.m_5922_(held, user.m_9236_(), user);
 		if (left != held)
-			user.m_150109_().f_35974_.set(user.m_150109_().f_35977_, left);
+			user.m_150109_().m_6836_(user.m_150109_().f_35977_, left);
 	}
 
 	/** Right-click on the block at the position: on the client, then on the server. */
@@ -305,7 +305,8 @@ public class Host {
 		AbstractContainerMenu shown = client.f_91074_.f_36096_, open = player.f_36096_;
 		if (shown.f_38840_ == open.f_38840_)
 			for (int i = 0; i < shown.f_38839_.size(); i++)
-				shown.f_38839_.get(i).m_5852_(open.f_38839_.get(i).m_7993_().m_41777_());
+				if (!(shown.f_38839_.get(i).f_40218_ instanceof Inventory))
+					shown.f_38839_.get(i).m_5852_(open.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	private static void tab(String id, StringBuilder out) {

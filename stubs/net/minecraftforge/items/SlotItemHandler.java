@@ -7,21 +7,19 @@ import net.minecraft.world.item.ItemStack;
 /** A menu slot that is one slot of an item handler. */
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
-	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.itemHandler = itemHandler;
-		this.index = index;
 	}
 
 	@Override
 	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(index);
+		return itemHandler.getStackInSlot(slot);
 	}
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(slot, stack);
 	}
 }

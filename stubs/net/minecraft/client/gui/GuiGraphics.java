@@ -15,12 +15,11 @@ public class GuiGraphics {
 		drawn.add("texture " + texture + " at " + x + "," + y);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return m_280056_(font, text.getString(), x, y, color, shadow);
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+	public void m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		drawn.add("text \"" + text + "\" at " + x + "," + y);
-		return x + 6 * text.length();
 	}
 }

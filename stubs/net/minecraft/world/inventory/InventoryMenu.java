@@ -1,37 +1,31 @@
 // Stand-in (stubs/): a plain replacement of the game's class for this program, not the game's code.
 package net.minecraft.world.inventory;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** The player's own menu, with its four crafting slots. */
+/** The player's own menu. */
 public class InventoryMenu extends AbstractContainerMenu {
-	private final List<ItemStack> craftSlots = Arrays.asList(Collections.nCopies(4, ItemStack.f_41583_).toArray(new ItemStack[0]));
-
 	public InventoryMenu() {
 		super(null, 0);
 	}
 
+	/** The crafting slots, which no action of the host fills: there are none. */
 	public Container m_39730_() {
 		return new Container() {
 			@Override
 			public int m_6643_() {
-				return craftSlots.size();
+				return 0;
 			}
 
 			@Override
 			public ItemStack m_8020_(int slot) {
-				return craftSlots.get(slot);
+				return ItemStack.f_41583_;
 			}
 
 			@Override
 			public void m_6836_(int slot, ItemStack stack) {
-				craftSlots.set(slot, stack);
 			}
 		};
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 /** A slot of a menu: one slot of a container; the position it is drawn at is not kept. */
 public class Slot {
 	public final Container f_40218_;
-	private final int slot;
+	protected final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;

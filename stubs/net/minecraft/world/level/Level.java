@@ -54,7 +54,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** The live block entity of the block at the position: one marked removed is replaced by a new one. */
+	/** The live block entity of the block at the position, made when there is none or it was marked removed. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity blockEntity = blockEntities.get(pos);
@@ -63,7 +63,7 @@ public abstract class Level implements LevelAccessor {
 		return blockEntity;
 	}
 
-	/** Sets the state; a new block drops the old block entity and makes its own, if it has one. */
+	/** Sets the state; a new block drops the old block entity, and m_7702_ makes its own. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
@@ -72,8 +72,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity removed = blockEntities.remove(pos);
 		if (removed != null)
 			removed.m_7651_();
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 

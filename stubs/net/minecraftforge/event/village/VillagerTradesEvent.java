@@ -8,10 +8,9 @@ import java.util.TreeMap;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
 
 /** Fired once for each profession: the trades of each villager level, 1 to 5, that mods add to. */
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent {
 	private final VillagerProfession type;
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 

@@ -146,4 +146,18 @@ class EnergyMachinesTest {
 		assertEquals(dropped, drops().split("\n").length);
 		assertFalse(host.run("block 0 64 0").startsWith("energy:disabled_"));
 	}
+
+	@Test
+	void queuedServerWorkRunsOnItsTickAndClientCallsAreIgnored() throws Exception {
+		host = new Host();
+		int[] runs = { 0 };
+		EnergyMod.queueServerWork(1, () -> runs[0]++);
+		host.onServer(() -> EnergyMod.queueServerWork(3, () -> runs[0]++));
+		host.run("tick 2");
+		assertEquals(0, runs[0]);
+		host.run("tick");
+		assertEquals(1, runs[0]);
+		host.run("tick 5");
+		assertEquals(1, runs[0]);
+	}
 }

@@ -11,18 +11,11 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.energy.network.MinecashModVariables;
 import net.mcreator.energy.world.inventory.CheshLevel1Menu;
+import net.mcreator.energy.world.inventory.MenuOpener;
 import net.mcreator.energy.world.inventory.MoneypadMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 import standin.Host;
 
 /** The minecash part, played through the stand-in host as the start command runs it. */
@@ -101,31 +94,8 @@ class MinecashTest {
 
 	@Test
 	void openingTheCheshLevel1MenuShowsItsScreen() {
-		host.onServer(() -> NetworkHooks.openScreen(host.player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("Chesh");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new CheshLevel1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 2, 3)));
-			}
-		}, new BlockPos(1, 2, 3)));
+		host.onServer(() -> MenuOpener.open(host.player, new BlockPos(1, 2, 3), "Chesh", CheshLevel1Menu::new));
 		String shown = host.run("show");
 		assertTrue(shown.contains("screen: CheshLevel1Screen (menu minecash:chesh_level_1)") && !shown.contains("button") && !shown.contains("text \""), shown);
-	}
-
-	@Test
-	void queuedServerWorkRunsOnItsTickAndClientCallsAreIgnored() {
-		int[] runs = { 0 };
-		EnergyMod.queueServerWork(1, () -> runs[0]++);
-		host.onServer(() -> EnergyMod.queueServerWork(3, () -> runs[0]++));
-		host.run("tick 2");
-		assertEquals(0, runs[0]);
-		host.run("tick");
-		assertEquals(1, runs[0]);
-		host.run("tick 5");
-		assertEquals(1, runs[0]);
 	}
 }

@@ -16,7 +16,7 @@ public abstract class Screen {
 	public int f_96543_, f_96544_;
 	public final List<Button> buttons = new ArrayList<>();
 
-	/** Each screen of the program draws its own title among its labels. */
+	/** The title is not kept: the program's screens draw their own labels. */
 	protected Screen(Component title) {
 	}
 
@@ -49,7 +49,5 @@ public abstract class Screen {
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public abstract void m_7379_();
 }

@@ -66,22 +66,22 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to max matching items (all of them for -1) from every slot and the container; returns how many. */
+	/** Removes up to max matching items from every slot and the container; returns how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_)) {
 			for (ItemStack stack : list)
-				removed += take(stack, predicate, max < 0 ? -1 : max - removed);
+				removed += take(stack, predicate, max - removed);
 		}
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
-			removed += take(craftSlots.m_8020_(i), predicate, max < 0 ? -1 : max - removed);
+			removed += take(craftSlots.m_8020_(i), predicate, max - removed);
 		return removed;
 	}
 
 	private static int take(ItemStack stack, Predicate<ItemStack> predicate, int max) {
 		if (max == 0 || stack.m_41619_() || !predicate.test(stack))
 			return 0;
-		int taken = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
+		int taken = Math.min(max, stack.m_41613_());
 		stack.m_41774_(taken);
 		return taken;
 	}

@@ -48,6 +48,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 }
