@@ -41,7 +41,7 @@ class MinecashTest {
 	void eachBillAndCoinLeavesTheInventoryAndAddsItsValue() {
 		Map<String, Double> values = new LinkedHashMap<>();
 		for (String bill : List.of("dollar_1:1", "dollar_5:5", "dollar_5v_2:5", "dollar_10:10", "dollar_10v_2:10", "dollar_20:20", "dollar_20v_2:20", "dollar_50:50",
-				"dollar_50v_2:50", "dollar_100:100", "dollar_100v_2:100", "coin_1:0.01", "coin_5:0.5", "coin_10:0.1", "coin_25:0.25", "coin_50:0.5", "coin_100:1"))
+				"dollar_50v_2:50", "dollar_100:100", "dollar_100v_2:100", "coin_1:0.01", "coin_5:0.05", "coin_10:0.1", "coin_25:0.25", "coin_50:0.5", "coin_100:1"))
 			values.put(bill.split(":")[0], Double.parseDouble(bill.split(":")[1]));
 		values.forEach((item, value) -> {
 			double before = balance();
