@@ -67,7 +67,7 @@ class MinecashTest {
 	}
 
 	@Test
-	void eachWithdrawButtonPaysItsBillOncePerPressWithinTheBalance() {
+	void eachWithdrawButtonPaysItsBillOncePerPressWithinTheBalance() throws Exception {
 		deposit("dollar_100", 7);
 		host.run("key key.minecash.money_count_gui");
 		String[][] buttons = { { "1", "dollar_1 x1" }, { "10", "dollar_10 x1" }, { "50", "dollar_50 x1" }, { "100", "dollar_100 x1" }, { "0.5", "coin_5 x1" },
@@ -83,6 +83,13 @@ class MinecashTest {
 		assertEquals(left, balance());
 		String shown = host.run("show");
 		assertTrue(shown.contains("minecash:dollar_100 x6") && shown.contains("text \"38\" at 204,147"), shown);
+		// a balance of just the bill's value pays it
+		host = new Host();
+		deposit("dollar_10", 1);
+		host.run("key key.minecash.money_count_gui");
+		host.run("button 1");
+		assertEquals(0, balance());
+		assertTrue(host.run("show").contains("minecash:dollar_10 x1"));
 	}
 
 	@Test
