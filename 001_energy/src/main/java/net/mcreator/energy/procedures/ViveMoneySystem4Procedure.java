@@ -12,7 +12,7 @@ public class ViveMoneySystem4Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (MinecashModVariables.MapVariables.get(world).Money > 100) {
+		if (MinecashModVariables.MapVariables.get(world).Money >= 100) {
 			MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money + -100;
 			MinecashModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
