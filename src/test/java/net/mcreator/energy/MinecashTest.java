@@ -70,7 +70,7 @@ class MinecashTest {
 	void eachWithdrawButtonPaysItsBillOncePerPressWithinTheBalance() throws Exception {
 		deposit("dollar_100", 7);
 		host.run("key key.minecash.money_count_gui");
-		String[][] buttons = { { "1", "dollar_1 x1" }, { "10", "dollar_10 x1" }, { "50", "dollar_50 x1" }, { "100", "dollar_100 x1" }, { "0.5", "coin_5 x1" },
+		String[][] buttons = { { "1", "dollar_1 x1" }, { "10", "dollar_10 x1" }, { "50", "dollar_50 x1" }, { "100", "dollar_100 x1" }, { "0.05", "coin_5 x1" },
 				{ "500", "dollar_100 x6" }, { "0.1", "coin_10 x1" }, { "0.25", "coin_25 x1" } };
 		for (int id = 0; id < buttons.length; id++) {
 			double before = balance();
@@ -82,7 +82,7 @@ class MinecashTest {
 		host.run("button 5");
 		assertEquals(left, balance());
 		String shown = host.run("show");
-		assertTrue(shown.contains("minecash:dollar_100 x6") && shown.contains("text \"38\" at 204,147"), shown);
+		assertTrue(shown.contains("minecash:dollar_100 x6") && shown.contains("text \"39\" at 204,147"), shown);
 		// a balance of just the bill's value pays it
 		host = new Host();
 		deposit("dollar_10", 1);

@@ -12,8 +12,8 @@ public class ViveMoneySystem5Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (MinecashModVariables.MapVariables.get(world).Money > 0.5) {
-			MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money + -0.5;
+		if (MinecashModVariables.MapVariables.get(world).Money >= 0.05) {
+			MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money + -0.05;
 			MinecashModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecashModItems.COIN_5.get());
