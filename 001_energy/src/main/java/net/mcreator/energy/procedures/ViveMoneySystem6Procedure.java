@@ -16,8 +16,8 @@ public class ViveMoneySystem6Procedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        // Strictly greater, so a balance of exactly 500 pays nothing; e.g. 500.5 drops to 0.5.
-        if (MinecashModVariables.MapVariables.get(world).Money > 500) {
+        // A balance of at least 500 pays out; e.g. 500.5 drops to 0.5.
+        if (MinecashModVariables.MapVariables.get(world).Money >= 500) {
             MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money - 500;
             MinecashModVariables.MapVariables.get(world).syncData(world);
 
