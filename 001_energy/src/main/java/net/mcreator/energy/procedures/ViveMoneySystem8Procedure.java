@@ -16,8 +16,8 @@ public class ViveMoneySystem8Procedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        // Strict comparison: exactly 0.25 is refused; 1.0 becomes 0.75.
-        if (MinecashModVariables.MapVariables.get(world).Money > 0.25) {
+        // Inclusive comparison: exactly 0.25 is accepted; 1.0 becomes 0.75.
+        if (MinecashModVariables.MapVariables.get(world).Money >= 0.25) {
             MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money - 0.25;
             // Syncs after the deduction so clients see the new balance.
             MinecashModVariables.MapVariables.get(world).syncData(world);
