@@ -16,8 +16,8 @@ public class ViveMoneySystemProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        // Strict comparison: a balance of exactly 1 is refused; 3.5 becomes 2.5.
-        if (MinecashModVariables.MapVariables.get(world).Money > 1) {
+        // Inclusive comparison: a balance of exactly 1 is allowed; 3.5 becomes 2.5.
+        if (MinecashModVariables.MapVariables.get(world).Money >= 1) {
             MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money - 1;
             // Syncs the reduced balance to clients before the item is given.
             MinecashModVariables.MapVariables.get(world).syncData(world);
