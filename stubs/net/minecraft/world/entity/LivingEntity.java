@@ -44,6 +44,11 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(effect -> !effect.tick());
 	}
 
+	/** Whether an effect of the kind is on. */
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
 	/** Puts the effect on, in place of one of its kind. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);

@@ -47,7 +47,7 @@ class EnergyEventsTest {
 
 	@Test
 	void dirtyUraniumPoisonsAPlayerWithoutTheFullRadiationArmour() {
-		String poisoned = "effects: [minecraft:f_19614_ amplifier 0, 1 ticks] [minecraft:f_19619_ amplifier 0, 1 ticks] [minecraft:f_19615_ amplifier 0, 1 ticks]"
+		String poisoned = "effects: [minecraft:f_19614_ amplifier 0, 24 ticks] [minecraft:f_19619_ amplifier 0, 1 ticks] [minecraft:f_19615_ amplifier 0, 39 ticks]"
 				+ " [minecraft:f_19612_ amplifier 1, 1 ticks] [minecraft:f_19597_ amplifier 1, 1 ticks] [minecraft:f_19604_ amplifier 1, 1 ticks]";
 		for (String piece : List.of("helmet", "chestplate", "leggings")) {
 			host.run("hold energy:radiation_armor_" + piece);
@@ -60,7 +60,7 @@ class EnergyEventsTest {
 		host.run("use");
 		host.run("give energy:uranium_ore");
 		host.run("tick");
-		assertEquals("effects:", line("effects:"));
+		assertEquals("effects: [minecraft:f_19614_ amplifier 0, 23 ticks] [minecraft:f_19615_ amplifier 0, 38 ticks]", line("effects:"));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class DirtyUraniumProcedurePoisonProcedure {
 
 	/**
 	 * Runs every living tick, so the effects are reapplied each tick and last only while the
-	 * condition holds.
+	 * condition holds; poison and wither are added when absent and run one damage interval.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -47,12 +47,12 @@ public class DirtyUraniumProcedurePoisonProcedure {
 				|| (entity instanceof Player _plr2
 						&& _plr2.m_150109_().m_36063_(new ItemStack(EnergyModBlocks.URANIUM_ORE.get()))))) {
 					// The effects are applied on the server side only.
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 2, 0, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19614_))
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 25, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 0, false, false));
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 2, 0, false, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19615_))
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 0, false, false));
 					// The last three effects use amplifier 1, which is level II.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 1, false, false));
