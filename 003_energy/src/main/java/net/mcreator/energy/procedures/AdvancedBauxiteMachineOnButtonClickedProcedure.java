@@ -38,7 +38,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 		// Nothing happens unless the block at the position is the advanced machine itself, so
 		// presses while it stands as the disabled block are ignored.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get()) {
-			// A run is refused when menu slot 2 holds exactly 64. For a non-player, or a menu that
+			// A run is refused when menu slot 2 holds 64 or more. For a non-player, or a menu that
 			// is not a Supplier of a Map, the count reads as 0 and this test passes, but the item
 			// tests for slots 0 and 1 then fail.
 			if ((new Object() {
@@ -54,7 +54,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 					// 0 is also what a stack reported as null gives.
 					return 0;
 				}
-			}.getAmount(2)) != 64) {
+			}.getAmount(2)) < 64) {
 				// The Level cast is needed for the m_276867_ check on the machine position; with
 				// any other LevelAccessor nothing runs.
 				if (world instanceof Level _lvl) {
@@ -84,7 +84,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 								// slot 2 becomes 2.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 									ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-									_setstack.m_41764_(new Object() {
+									_setstack.m_41764_(Math.min(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr) {
 												ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -94,7 +94,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2) + 2);
+									}.getAmount(2) + 2, 64));
 									((Slot) _slt.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -195,7 +195,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 								// and an empty slot becomes 1.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 									ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-									_setstack.m_41764_(new Object() {
+									_setstack.m_41764_(Math.min(new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr) {
 												ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -205,7 +205,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2) + 1);
+									}.getAmount(2) + 1, 64));
 									((Slot) _slt.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -327,7 +327,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 2 dust, so 10 becomes 12.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -337,7 +337,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 2);
+											}.getAmount(2) + 2, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -414,7 +414,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 1 dust, so 10 becomes 11.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -424,7 +424,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 1);
+											}.getAmount(2) + 1, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -523,7 +523,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 6 dust, so 10 becomes 16.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -533,7 +533,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 6);
+											}.getAmount(2) + 6, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -607,7 +607,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 3 dust, so 10 becomes 13.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -617,7 +617,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 3);
+											}.getAmount(2) + 3, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -713,7 +713,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 8 dust, so 10 becomes 18.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -723,7 +723,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 8);
+											}.getAmount(2) + 8, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -797,7 +797,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 4 dust, so 10 becomes 14.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -807,7 +807,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 4);
+											}.getAmount(2) + 4, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -905,7 +905,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 24 dust, so 10 becomes 34.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -915,7 +915,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 24);
+											}.getAmount(2) + 24, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -989,7 +989,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 12 dust, so 10 becomes 22.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -999,7 +999,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 12);
+											}.getAmount(2) + 12, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1110,7 +1110,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 2 dust, so 10 becomes 12.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1120,7 +1120,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 2);
+											}.getAmount(2) + 2, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1199,7 +1199,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 1 dust, so 10 becomes 11.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1209,7 +1209,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 1);
+											}.getAmount(2) + 1, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1305,7 +1305,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 6 dust, so 10 becomes 16.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1315,7 +1315,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 6);
+											}.getAmount(2) + 6, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1389,7 +1389,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 3 dust, so 10 becomes 13.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1399,7 +1399,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 3);
+											}.getAmount(2) + 3, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1495,7 +1495,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 8 dust, so 10 becomes 18.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1505,7 +1505,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 8);
+											}.getAmount(2) + 8, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1579,7 +1579,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 4 dust, so 10 becomes 14.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1589,7 +1589,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 4);
+											}.getAmount(2) + 4, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1686,7 +1686,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 24 dust, so 10 becomes 34.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1696,7 +1696,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 24);
+											}.getAmount(2) + 24, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -1770,7 +1770,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										// Adds 12 dust, so 10 becomes 22.
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt) {
 											ItemStack _setstack = new ItemStack(EnergyModItems.BAUXITE_DUST.get()).m_41777_();
-											_setstack.m_41764_(new Object() {
+											_setstack.m_41764_(Math.min(new Object() {
 												public int getAmount(int sltid) {
 													if (entity instanceof Player _plr) {
 														ItemStack _stk = _plr.f_36096_ instanceof Supplier _mnsup && _mnsup.get() instanceof Map _slt ? ((Slot) _slt.get(sltid)).m_7993_()
@@ -1780,7 +1780,7 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(2) + 12);
+											}.getAmount(2) + 12, 64));
 											((Slot) _slt.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
