@@ -44,8 +44,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get()
 				&& new Object() {
 					// Returns the stack count in the given menu slot, or 0 when the entity is not
-					// a player or the menu does not supply a slot map. The gate compares only
-					// against exactly 64, so a count of 0 here still lets the run through.
+					// a player or the menu does not supply a slot map. The gate passes only
+					// counts below 64, so a count of 0 here still lets the run through.
 					public int getAmount(int sltid) {
 						// The menu is reached through the player's container field, which must be
 						// a Supplier whose value is a Map keyed by slot index.
@@ -60,7 +60,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						// it; the cooler check further down does.
 						return 0;
 					}
-				}.getAmount(2) != 64
+				}.getAmount(2) < 64
 				&& world instanceof Level _level
 				&& (_level.m_276867_(BlockPos.m_274561_(x, y, z))
 						&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
@@ -87,7 +87,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						// the old slot 2 stack is carried over. For example, 10 fragments become
 						// 10 + 2 = 12.
 						ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -96,7 +96,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + 2);
+						}.getAmount(2) + 2, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						// Runs after the slot write so the open menu picks up the new output
 						// stack.
@@ -168,9 +168,11 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 					// second. The task keeps the world and the coordinates from this click.
 					EnergyMod.queueServerWork(30 * 20, () -> {
 						// This swaps the active machine back at the same coordinates, carrying the
-						// block entity data over in the same save-then-reload order. It does not
-						// re-check what block is there when it runs.
+						// block entity data over in the same save-then-reload order. It does so
+						// only while the disabled machine is still there when it runs.
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+							return;
 						BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 						BlockEntity _blockEntity = world.m_7702_(_pos);
 						CompoundTag _bnbt = null;
@@ -197,7 +199,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						// Without the 2x plate the output grows by 1. For example, 10 fragments
 						// become 11.
 						ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 									ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -206,7 +208,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + 1);
+						}.getAmount(2) + 1, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						// Runs after the slot write so the open menu sees the new count.
 						_player.f_36096_.m_38946_();
@@ -257,6 +259,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 					// changes only the yield, not the delay.
 					EnergyMod.queueServerWork(30 * 20, () -> {
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+							return;
 						BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 						BlockEntity _blockEntity = world.m_7702_(_pos);
 						CompoundTag _bnbt = null;
@@ -324,7 +328,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 10 + 2 = 12.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -333,7 +337,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 2);
+								}.getAmount(2) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -382,6 +386,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// 30 * 20 = 600 ticks before the active machine returns.
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -407,7 +413,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 1 fragment per run; 10 becomes 11.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -416,7 +422,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 1);
+								}.getAmount(2) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -463,6 +469,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// Same 600-tick cooldown.
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -507,7 +515,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 10 + 6 = 16.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -516,7 +524,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 6);
+								}.getAmount(2) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -564,6 +572,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// yield.
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -588,7 +598,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 10 + 3 = 13.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -597,7 +607,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 3);
+								}.getAmount(2) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -643,6 +653,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -687,7 +699,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 10 + 8 = 18.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -696,7 +708,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 8);
+								}.getAmount(2) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -743,6 +755,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// 600 ticks, as in every combination without the speed upgrade.
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -767,7 +781,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 10 + 4 = 14.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -776,7 +790,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 4);
+								}.getAmount(2) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -822,6 +836,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -865,9 +881,9 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 30 fragments become 30 + 24 = 54. The gate only
-								// rejects a count of exactly 64 in slot 2.
+								// rejects a count of 64 or more in slot 2.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -876,7 +892,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 24);
+								}.getAmount(2) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -923,6 +939,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// 30 * 20 = 600 ticks, the same as with no box plates.
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -947,7 +965,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 30 fragments become 30 + 12 = 42.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -956,7 +974,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 12);
+								}.getAmount(2) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1003,6 +1021,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// Same 600-tick cooldown.
 							EnergyMod.queueServerWork(30 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1062,7 +1082,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 12.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1071,7 +1091,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 2);
+								}.getAmount(2) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1119,6 +1139,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// per second, instead of 600.
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1142,7 +1164,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						if (!((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get())) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1151,7 +1173,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 1);
+								}.getAmount(2) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1198,6 +1220,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// 400-tick cooldown because of the speed upgrade.
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1241,7 +1265,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 16.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1250,7 +1274,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 6);
+								}.getAmount(2) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1297,6 +1321,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// 400 ticks, as everywhere in the speed-upgrade branch.
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1320,7 +1346,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						if (!((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get())) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1329,7 +1355,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 3);
+								}.getAmount(2) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1375,6 +1401,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1418,7 +1446,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 10 fragments become 18.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1427,7 +1455,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 8);
+								}.getAmount(2) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1474,6 +1502,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// 400-tick cooldown.
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1497,7 +1527,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						if (!((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get())) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1506,7 +1536,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 4);
+								}.getAmount(2) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1552,6 +1582,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1596,7 +1628,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// For example, 30 fragments become 54.
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1605,7 +1637,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 24);
+								}.getAmount(2) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1653,6 +1685,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// with the largest yield.
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
@@ -1676,7 +1710,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 						if (!((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get())) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.CRYSTAL_FRAGMENT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
 											ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -1685,7 +1719,7 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 12);
+								}.getAmount(2) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1733,6 +1767,8 @@ public class AdvancedCrystalMachineOnButtonClickedProcedure {
 							// entity data.
 							EnergyMod.queueServerWork(20 * 20, () -> {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_CRYSTAL_MACHINE.get())
+									return;
 								BlockState _bs = EnergyModBlocks.ADVANCED_CRYSTAL_MACHINE.get().m_49966_();
 								BlockEntity _blockEntity = world.m_7702_(_pos);
 								CompoundTag _bnbt = null;
