@@ -54,12 +54,12 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							return stack.m_41613_();
 					}
 				}
-				// Treating a missing menu as an empty slot lets the != 64 test pass for
+				// Treating a missing menu as an empty slot lets the < 64 test pass for
 				// non-players. The slot 0 cooler test that follows still stops them, because their
 				// fallback stack is ItemStack.f_41583_.
 				return 0;
 			}
-		}.getAmount(2) != 64 && world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z))
+		}.getAmount(2) < 64 && world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z))
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
@@ -81,7 +81,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 						// the old slot 2 amount plus the payout. For example, 10 in slot 2 becomes
 						// 12 here.
 						ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,7 +92,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + 2);
+						}.getAmount(2) + 2, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						// Called after every slot change, so each of the three slot updates in a
 						// run is followed by it.
@@ -168,6 +168,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							// disabled block's data, call m_7651_, place ADVANCED_DIAMOND_MACHINE,
 							// then load the tag into the new block entity.
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 							// Read at the time the queued work runs, not when the button was
 							// pressed.
@@ -201,7 +203,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// One nugget on top of the current slot 2 amount; 10 in slot 2 becomes 11.
 						ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -212,7 +214,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + 1);
+						}.getAmount(2) + 1, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -266,6 +268,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_pos);
 							CompoundTag _bnbt = null;
@@ -333,7 +337,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 12.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -344,7 +348,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 2);
+								}.getAmount(2) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -395,6 +399,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -421,7 +427,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 11.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -432,7 +438,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 1);
+								}.getAmount(2) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -481,6 +487,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -526,7 +534,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 16.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -537,7 +545,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 6);
+								}.getAmount(2) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -586,6 +594,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -611,7 +621,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 13.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -622,7 +632,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 3);
+								}.getAmount(2) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -669,6 +679,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -715,7 +727,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 18.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -726,7 +738,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 8);
+								}.getAmount(2) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -773,6 +785,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -798,7 +812,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 14.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -809,7 +823,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 4);
+								}.getAmount(2) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -856,6 +870,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -902,7 +918,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 34.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -913,7 +929,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 24);
+								}.getAmount(2) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -960,6 +976,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -985,7 +1003,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 22.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -996,7 +1014,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 12);
+								}.getAmount(2) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1043,6 +1061,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1103,7 +1123,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 12.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1114,7 +1134,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 2);
+								}.getAmount(2) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1163,6 +1183,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1188,7 +1210,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 11.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1199,7 +1221,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 1);
+								}.getAmount(2) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1248,6 +1270,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1292,7 +1316,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 16.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1303,7 +1327,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 6);
+								}.getAmount(2) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1352,6 +1376,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1377,7 +1403,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 13.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1388,7 +1414,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 3);
+								}.getAmount(2) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1435,6 +1461,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1479,7 +1507,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 18.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1490,7 +1518,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 8);
+								}.getAmount(2) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1537,6 +1565,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1562,7 +1592,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 14.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1573,7 +1603,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 4);
+								}.getAmount(2) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1620,6 +1650,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1665,7 +1697,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 34.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1676,7 +1708,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 24);
+								}.getAmount(2) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1725,6 +1757,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
@@ -1750,7 +1784,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// 10 in slot 2 becomes 22.
 								ItemStack _setstack = new ItemStack(EnergyModItems.DIAMOND_NUGGET.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1761,7 +1795,7 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 12);
+								}.getAmount(2) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1810,6 +1844,8 @@ public class AdvancedDiamondMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_DIAMOND_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_DIAMOND_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_pos);
 									CompoundTag _bnbt = null;
