@@ -39,7 +39,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get()
 				&& new Object() {
 					// Reads the stack size in one slot of the clicker's open menu. Here it reads
-					// output slot 2, and a stack of exactly 64 there stops a new run.
+					// output slot 2, and a stack of 64 or more there stops a new run.
 					public int getAmount(int sltid) {
 						// The slots are reachable only when the entity is a player whose open menu
 						// supplies a Map keyed by slot index.
@@ -53,7 +53,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 						// motherboard tests read an empty stack and fail.
 						return 0;
 					}
-				}.getAmount(2) != 64 && world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y, z))
+				}.getAmount(2) < 64 && world instanceof Level _plevel && _plevel.m_276867_(BlockPos.m_274561_(x, y, z))
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
@@ -79,7 +79,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					// plus 2. For example, 10 becomes 12, and an empty slot becomes 2.
 					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 						ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -88,7 +88,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + 2);
+						}.getAmount(2) + 2, 64));
 						((Slot) _slotItem.get(2)).m_5852_(_setstack);
 						// Sends the changed output slot to the client so the screen shows the new
 						// count at once.
@@ -152,11 +152,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							}
 						}
 					}
-					// After a delay of 600 the same save, swap and load puts the active machine
-					// back, which ends the cooldown. The task keeps the world and coordinates of
-					// this click.
+					// After a delay of 600, while the disabled machine still stands there, the same
+					// save, swap and load puts the active machine back, which ends the cooldown. The
+					// task keeps the world and coordinates of this click.
 					EnergyMod.queueServerWork(600, () -> {
-						{
+						if (isDisabled(world, x, y, z)) {
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -185,7 +185,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					// The output slot is again rebuilt from its current count, here plus 1.
 					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 						ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -194,7 +194,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) + 1);
+						}.getAmount(2) + 1, 64));
 						((Slot) _slotItem.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -241,7 +241,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					// Same 600 cooldown as with the plate; without the box, the plate changes only
 					// the yield.
 					EnergyMod.queueServerWork(600, () -> {
-						{
+						if (isDisabled(world, x, y, z)) {
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
 							BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -313,7 +313,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// Two-x plate only: old count plus 2, so 10 becomes 12.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -322,7 +322,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 2);
+								}.getAmount(2) + 2, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -368,7 +368,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							}
 							// Delay 600, because this half runs only without the speed upgrade.
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -396,7 +396,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// No plate anywhere: old count plus 1, so 10 becomes 11.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -405,7 +405,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 1);
+								}.getAmount(2) + 1, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -450,7 +450,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -499,7 +499,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// 1 times 2 times 3 gives plus 6, so 10 becomes 16.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -508,7 +508,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 6);
+								}.getAmount(2) + 6, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -553,7 +553,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -581,7 +581,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// 1 times 3 gives plus 3, so 10 becomes 13.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -590,7 +590,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 3);
+								}.getAmount(2) + 3, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -635,7 +635,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -684,7 +684,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// 1 times 2 times 4 gives plus 8, so 10 becomes 18.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -693,7 +693,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 8);
+								}.getAmount(2) + 8, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -738,7 +738,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -766,7 +766,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// 1 times 4 gives plus 4, so 10 becomes 14.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -775,7 +775,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 4);
+								}.getAmount(2) + 4, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -820,7 +820,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -870,7 +870,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// and 40 becomes 64.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -879,7 +879,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 24);
+								}.getAmount(2) + 24, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -924,7 +924,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -952,7 +952,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// 3 times 4 gives plus 12, so 10 becomes 22.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -961,7 +961,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 12);
+								}.getAmount(2) + 12, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1006,7 +1006,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1067,7 +1067,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// No box plate, two-x plate in slot 3: plus 2, so 10 becomes 12.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1076,7 +1076,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 2);
+								}.getAmount(2) + 2, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1123,7 +1123,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// The speed upgrade shortens the cooldown from 600 to 400 in every
 							// branch of this half.
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1151,7 +1151,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// No plate anywhere: plus 1, so 10 becomes 11.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1160,7 +1160,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 1);
+								}.getAmount(2) + 1, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1205,7 +1205,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1252,7 +1252,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// Three-x plate with the two-x plate: plus 6, so 10 becomes 16.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1261,7 +1261,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 6);
+								}.getAmount(2) + 6, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1306,7 +1306,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1334,7 +1334,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// Three-x plate alone: plus 3, so 10 becomes 13.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1343,7 +1343,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 3);
+								}.getAmount(2) + 3, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1388,7 +1388,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1435,7 +1435,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// Four-x plate with the two-x plate: plus 8, so 10 becomes 18.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1444,7 +1444,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 8);
+								}.getAmount(2) + 8, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1489,7 +1489,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1517,7 +1517,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// Four-x plate alone: plus 4, so 10 becomes 14.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1526,7 +1526,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 4);
+								}.getAmount(2) + 4, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1571,7 +1571,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1618,7 +1618,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// All three plates: plus 24, so 30 becomes 54.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1627,7 +1627,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 24);
+								}.getAmount(2) + 24, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1672,7 +1672,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1700,7 +1700,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							// Both box plates without the two-x plate: plus 12, so 10 becomes 22.
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map slots) {
 											ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -1709,7 +1709,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 12);
+								}.getAmount(2) + 12, 64));
 								((Slot) _slotItem.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -1754,7 +1754,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if (isDisabled(world, x, y, z)) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
 									BlockState _bs = EnergyModBlocks.ADVANCED_FLUORITE_MACHINE.get().m_49966_();
@@ -1780,5 +1780,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 				}
 			}
 		}
+	}
+
+	// True while the disabled machine still stands at the position, so a delayed task
+	// replaces only that block.
+	private static boolean isDisabled(LevelAccessor world, double x, double y, double z) {
+		return world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_FLUORITE_MACHINE.get();
 	}
 }
