@@ -93,7 +93,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 							// Gain 2 for the base rate with TWO_X_ONYX_PLATE in slot 3. With 10 in
 							// slot 2, the slot becomes 12.
-							_setstack.m_41764_((new Object() {
+							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _current = _player.f_36096_;
@@ -105,7 +105,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2)) + 2);
+							}.getAmount(2)) + 2, 64));
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -171,11 +171,11 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 					}
 					// The queued task puts ADVANCED_GOLD_MACHINE back at the same position, which
 					// makes the first test pass again. It carries the block entity's tag over the
-					// same way as the swap above. It sets that block whatever stands there when it
-					// runs. The delay is 600 in every branch without SPEED_UPGRADE in box slot 0,
-					// and 400 with it.
+					// same way as the swap above. It sets that block only if the disabled machine
+					// still stands there when it runs. The delay is 600 in every branch without
+					// SPEED_UPGRADE in box slot 0, and 400 with it.
 					EnergyMod.queueServerWork(600, () -> {
-						{
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_bp);
@@ -208,7 +208,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 							// Gain 1. With 10 in slot 2, the slot becomes 11 of Items.f_42417_.
-							_setstack.m_41764_((new Object() {
+							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _current = _player.f_36096_;
@@ -220,7 +220,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2)) + 1);
+							}.getAmount(2)) + 1, 64));
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -272,7 +272,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 						}
 					}
 					EnergyMod.queueServerWork(600, () -> {
-						{
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_bp);
@@ -355,7 +355,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 2. With 10 in slot 2, the slot becomes 12.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -367,7 +367,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 2);
+									}.getAmount(2)) + 2, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -419,7 +419,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -449,7 +449,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 1. With 10 in slot 2, the slot becomes 11.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -461,7 +461,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 1);
+									}.getAmount(2)) + 1, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -513,7 +513,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -570,7 +570,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 6 = 2 × 3. With 10 in slot 2, the slot becomes 16.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -582,7 +582,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 6);
+									}.getAmount(2)) + 6, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -634,7 +634,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -664,7 +664,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 3 = 1 × 3. With 10 in slot 2, the slot becomes 13.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -676,7 +676,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 3);
+									}.getAmount(2)) + 3, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -728,7 +728,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -783,7 +783,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 8 = 2 × 4. With 10 in slot 2, the slot becomes 18.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -795,7 +795,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 8);
+									}.getAmount(2)) + 8, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -847,7 +847,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -877,7 +877,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 4 = 1 × 4. With 10 in slot 2, the slot becomes 14.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -889,7 +889,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 4);
+									}.getAmount(2)) + 4, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -941,7 +941,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -996,7 +996,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 24 = 2 × 12. With 10 in slot 2, the slot becomes 34.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1008,7 +1008,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 24);
+									}.getAmount(2)) + 24, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1060,7 +1060,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1090,7 +1090,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 12 = 1 × 12. With 10 in slot 2, the slot becomes 22.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1102,7 +1102,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 12);
+									}.getAmount(2)) + 12, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1154,7 +1154,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(600, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1224,7 +1224,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 2. With 10 in slot 2, the slot becomes 12.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1236,7 +1236,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 2);
+									}.getAmount(2)) + 2, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1290,7 +1290,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 							// The delay is 400 rather than 600 because SPEED_UPGRADE is in box
 							// slot 0.
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1320,7 +1320,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 1. With 10 in slot 2, the slot becomes 11.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1332,7 +1332,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 1);
+									}.getAmount(2)) + 1, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1384,7 +1384,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1439,7 +1439,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 6. With 10 in slot 2, the slot becomes 16.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1451,7 +1451,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 6);
+									}.getAmount(2)) + 6, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1503,7 +1503,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1533,7 +1533,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 3. With 10 in slot 2, the slot becomes 13.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1545,7 +1545,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 3);
+									}.getAmount(2)) + 3, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1597,7 +1597,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1652,7 +1652,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 8. With 10 in slot 2, the slot becomes 18.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1664,7 +1664,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 8);
+									}.getAmount(2)) + 8, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1716,7 +1716,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1746,7 +1746,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 4. With 10 in slot 2, the slot becomes 14.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1758,7 +1758,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 4);
+									}.getAmount(2)) + 4, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1810,7 +1810,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1864,7 +1864,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 24. With 10 in slot 2, the slot becomes 34.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1876,7 +1876,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 24);
+									}.getAmount(2)) + 24, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1928,7 +1928,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
@@ -1958,7 +1958,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 12. With 10 in slot 2, the slot becomes 22.
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1970,7 +1970,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 12);
+									}.getAmount(2)) + 12, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -2022,7 +2022,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							EnergyMod.queueServerWork(400, () -> {
-								{
+								if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.DISABLED_ADVANCED_GOLD_MACHINE.get()) {
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = EnergyModBlocks.ADVANCED_GOLD_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
