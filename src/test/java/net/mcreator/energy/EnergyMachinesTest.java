@@ -125,6 +125,12 @@ class EnergyMachinesTest {
 			host.run("button 0");
 			host.run("tick");
 			assertTrue(host.run("block 0 64 0").startsWith("energy:advanced_" + kind + "_machine\n"), kind + " at 64");
+			// a yield past 64 fills the stack to 64 and no further
+			host.run("slot 2 " + machine.getValue() + " 63");
+			host.run("button 0");
+			host.run("tick");
+			String full = host.run("block 0 64 0");
+			assertTrue(full.contains(output + "64\n"), kind + " from 63: " + full);
 		}
 	}
 

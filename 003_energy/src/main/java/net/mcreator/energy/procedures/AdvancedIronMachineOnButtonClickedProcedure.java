@@ -67,7 +67,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						AbstractContainerMenu _current = _player.f_36096_;
 						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-							_setstack.m_41764_((new Object() {
+							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _current = _player.f_36096_;
@@ -79,7 +79,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2)) + 2);
+							}.getAmount(2)) + 2, 64));
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -163,7 +163,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						AbstractContainerMenu _current = _player.f_36096_;
 						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-							_setstack.m_41764_((new Object() {
+							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
 										AbstractContainerMenu _current = _player.f_36096_;
@@ -175,7 +175,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(2)) + 1);
+							}.getAmount(2)) + 1, 64));
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -293,7 +293,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -305,7 +305,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 2);
+									}.getAmount(2)) + 2, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -386,7 +386,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -398,7 +398,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 1);
+									}.getAmount(2)) + 1, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -502,7 +502,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -514,7 +514,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 6);
+									}.getAmount(2)) + 6, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -595,7 +595,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -607,7 +607,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 3);
+									}.getAmount(2)) + 3, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -711,7 +711,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -723,7 +723,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 8);
+									}.getAmount(2)) + 8, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -804,7 +804,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -816,7 +816,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 4);
+									}.getAmount(2)) + 4, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -920,7 +920,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -932,7 +932,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 24);
+									}.getAmount(2)) + 24, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1013,7 +1013,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1025,7 +1025,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 12);
+									}.getAmount(2)) + 12, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1142,7 +1142,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1154,7 +1154,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 2);
+									}.getAmount(2)) + 2, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1235,7 +1235,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1247,7 +1247,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 1);
+									}.getAmount(2)) + 1, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1351,7 +1351,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1363,7 +1363,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 6);
+									}.getAmount(2)) + 6, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1444,7 +1444,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1456,7 +1456,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 3);
+									}.getAmount(2)) + 3, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1560,7 +1560,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1572,7 +1572,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 8);
+									}.getAmount(2)) + 8, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1653,7 +1653,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1665,7 +1665,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 4);
+									}.getAmount(2)) + 4, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1769,7 +1769,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1781,7 +1781,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 24);
+									}.getAmount(2)) + 24, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -1862,7 +1862,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								AbstractContainerMenu _current = _player.f_36096_;
 								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-									_setstack.m_41764_((new Object() {
+									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
 												AbstractContainerMenu _current = _player.f_36096_;
@@ -1874,7 +1874,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(2)) + 12);
+									}.getAmount(2)) + 12, 64));
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}

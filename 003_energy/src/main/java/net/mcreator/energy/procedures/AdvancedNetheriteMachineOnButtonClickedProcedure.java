@@ -78,7 +78,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 						// previous slot 2 count, whatever item that was, plus 2. Example: 30
 						// becomes 32.
 						ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 									ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -87,7 +87,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) + 2);
+						}.getAmount((int) (2)) + 2, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -181,7 +181,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 						// Previous count plus 1. Example: an empty slot 2 becomes 1.
-						_setstack.m_41764_(new Object() {
+						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 									ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -190,7 +190,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) + 1);
+						}.getAmount((int) (2)) + 1, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -299,7 +299,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 1 doubled by the slot 3 plate. Example: 5 becomes 7.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -308,7 +308,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 2);
+								}.getAmount((int) (2)) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -376,7 +376,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 1 with no slot 3 plate. Example: 5 becomes 6.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -385,7 +385,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 1);
+								}.getAmount((int) (2)) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -472,7 +472,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 3 doubled by the slot 3 plate. Example: 20 becomes 26.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -481,7 +481,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 6);
+								}.getAmount((int) (2)) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -549,7 +549,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 3 alone. Example: 20 becomes 23.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -558,7 +558,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 3);
+								}.getAmount((int) (2)) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -645,7 +645,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 4 doubled by the slot 3 plate. Example: 12 becomes 20.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -654,7 +654,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 8);
+								}.getAmount((int) (2)) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -722,7 +722,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 4 alone. Example: 12 becomes 16.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -731,7 +731,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 4);
+								}.getAmount((int) (2)) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -818,7 +818,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 12 doubled by the slot 3 plate. Example: 10 becomes 34.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -827,7 +827,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 24);
+								}.getAmount((int) (2)) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -895,7 +895,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Base 12 alone. Example: 10 becomes 22.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -904,7 +904,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 12);
+								}.getAmount((int) (2)) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1004,7 +1004,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 236: base 1 doubled. Example: 5 becomes 7.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1013,7 +1013,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 2);
+								}.getAmount((int) (2)) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1083,7 +1083,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 312: base 1 alone.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1092,7 +1092,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 1);
+								}.getAmount((int) (2)) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1178,7 +1178,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 406: base 3 doubled.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1187,7 +1187,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 6);
+								}.getAmount((int) (2)) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1255,7 +1255,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 482: base 3 alone.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1264,7 +1264,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 3);
+								}.getAmount((int) (2)) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1350,7 +1350,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 576: base 4 doubled.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1359,7 +1359,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 8);
+								}.getAmount((int) (2)) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1427,7 +1427,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 652: base 4 alone.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1436,7 +1436,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 4);
+								}.getAmount((int) (2)) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1522,7 +1522,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 746: base 12 doubled. Example: 10 becomes 34.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1531,7 +1531,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 24);
+								}.getAmount((int) (2)) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1599,7 +1599,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.NETHERITE_SCRAP_FRAGMENT.get()).m_41777_();
 								// Same yield as 822: base 12 alone.
-								_setstack.m_41764_(new Object() {
+								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnu && _mnu.get() instanceof Map _mnuSlots) {
 											ItemStack _stk = ((Slot) _mnuSlots.get(sltid)).m_7993_();
@@ -1608,7 +1608,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 12);
+								}.getAmount((int) (2)) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
