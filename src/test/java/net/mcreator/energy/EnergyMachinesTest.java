@@ -73,6 +73,7 @@ class EnergyMachinesTest {
 				host.run("place minecraft:f_50332_ 0 65 0");
 				host.run("click 0 64 0");
 				assertEquals(drop + "\nentity: item energy:crystal_fragment x1 at 0 66 0", drops());
+				assertRestoreLeavesABlockPutInItsPlace(600, kind);
 				continue;
 			}
 			// a two-x onyx plate runs the doubled branch (two drops), then the plain one
@@ -80,7 +81,17 @@ class EnergyMachinesTest {
 			host.run("click 0 64 0");
 			assertEquals(String.join("\n", drop, drop, drop, drop), drops(), kind);
 			assertTrue(host.run("block 0 64 0").contains("  slot 0: energy:citrine_motherboard x1 (damage 3)\n"), kind);
+			assertRestoreLeavesABlockPutInItsPlace(600, kind);
 		}
+	}
+
+	/** The disabled machine at 0 64 0 is broken and another block put there: its rest ends without a machine. */
+	private void assertRestoreLeavesABlockPutInItsPlace(int rest, String kind) {
+		assertTrue(host.run("block 0 64 0").startsWith("energy:disabled_"), kind);
+		host.run("break 0 64 0");
+		host.run("place energy:hardware 0 64 0");
+		host.run("tick " + rest);
+		assertEquals("energy:hardware\n", host.run("block 0 64 0"), kind);
 	}
 
 	@Test
@@ -131,6 +142,7 @@ class EnergyMachinesTest {
 			host.run("tick");
 			String full = host.run("block 0 64 0");
 			assertTrue(full.contains(output + "64\n"), kind + " from 63: " + full);
+			assertRestoreLeavesABlockPutInItsPlace(400, kind);
 		}
 	}
 

@@ -187,9 +187,10 @@ public class CrystalMachineRedstoneOnProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							// The queued swap uses the same coordinates; if the block was broken
-							// or changed within the 600 ticks (30 seconds), the crystal machine is
-							// placed there anyway.
+							// or changed within the 600 ticks (30 seconds), nothing is placed.
 							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_CRYSTAL_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.CRYSTAL_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_pos);
 							CompoundTag _bnbt = null;
@@ -278,6 +279,8 @@ public class CrystalMachineRedstoneOnProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							final BlockPos _pos = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_CRYSTAL_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.CRYSTAL_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_pos);
 							CompoundTag _bnbt = null;

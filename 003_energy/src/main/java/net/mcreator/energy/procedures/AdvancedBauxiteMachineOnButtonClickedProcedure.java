@@ -166,6 +166,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 								EnergyMod.queueServerWork(600, () -> {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y, z);
+										if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+											return;
 										BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 										BlockEntity _be = world.m_7702_(_bp);
 										CompoundTag _bnbt = null;
@@ -257,6 +259,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 								EnergyMod.queueServerWork(600, () -> {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y, z);
+										if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+											return;
 										BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 										BlockEntity _be = world.m_7702_(_bp);
 										CompoundTag _bnbt = null;
@@ -387,6 +391,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -472,6 +478,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -581,6 +589,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -665,6 +675,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -771,6 +783,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -855,6 +869,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -963,6 +979,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1047,6 +1065,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(600, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1173,6 +1193,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1257,6 +1279,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1363,6 +1387,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1447,6 +1473,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1553,6 +1581,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1637,6 +1667,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1744,6 +1776,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;
@@ -1828,6 +1862,8 @@ public class AdvancedBauxiteMachineOnButtonClickedProcedure {
 										EnergyMod.queueServerWork(400, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
+												if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_BAUXITE_MACHINE.get())
+													return;
 												BlockState _bs = EnergyModBlocks.ADVANCED_BAUXITE_MACHINE.get().m_49966_();
 												BlockEntity _be = world.m_7702_(_bp);
 												CompoundTag _bnbt = null;

@@ -136,6 +136,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_bp);
 							CompoundTag _bnbt = null;
@@ -229,6 +231,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_bp);
 							CompoundTag _bnbt = null;
@@ -359,6 +363,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -452,6 +458,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -568,6 +576,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -661,6 +671,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -777,6 +789,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -870,6 +884,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -986,6 +1002,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1079,6 +1097,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(600, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1208,6 +1228,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1301,6 +1323,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1417,6 +1441,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1510,6 +1536,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1626,6 +1654,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1719,6 +1749,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1835,6 +1867,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;
@@ -1928,6 +1962,8 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							EnergyMod.queueServerWork(400, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
+									if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_IRON_MACHINE.get())
+										return;
 									BlockState _bs = EnergyModBlocks.ADVANCED_IRON_MACHINE.get().m_49966_();
 									BlockEntity _be = world.m_7702_(_bp);
 									CompoundTag _bnbt = null;

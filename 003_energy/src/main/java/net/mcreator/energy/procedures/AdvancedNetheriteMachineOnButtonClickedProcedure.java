@@ -149,12 +149,14 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 					}
 					// switch the machine back on after the cooldown
 					EnergyMod.queueServerWork(600, () -> {
-						// Captures world and the original coordinates. When it runs, it does not
-						// check what now occupies the position. It puts the active machine back
-						// with the same save-replace-reload carry-over used for disabling. Only
-						// the block's default state is placed, so no block state properties from
-						// before the click are restored.
+						// Captures world and the original coordinates. When it runs, and only if
+						// the disabled machine still occupies the position, it puts the active
+						// machine back with the same save-replace-reload carry-over used for
+						// disabling. Only the block's default state is placed, so no block state
+						// properties from before the click are restored.
 						BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+							return;
 						BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 						BlockEntity _be1 = world.m_7702_(_bp1);
 						CompoundTag _bnbt1 = null;
@@ -236,6 +238,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 					// yield.
 					EnergyMod.queueServerWork(600, () -> {
 						BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+							return;
 						BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 						BlockEntity _be1 = world.m_7702_(_bp1);
 						CompoundTag _bnbt1 = null;
@@ -352,6 +356,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -429,6 +435,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -525,6 +533,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -602,6 +612,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -698,6 +710,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -775,6 +789,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -871,6 +887,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -948,6 +966,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1059,6 +1079,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							// 108.
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1136,6 +1158,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1231,6 +1255,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1308,6 +1334,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1403,6 +1431,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1480,6 +1510,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1575,6 +1607,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;
@@ -1652,6 +1686,8 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							}
 							EnergyMod.queueServerWork(400, () -> {
 								BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp1).m_60734_() != EnergyModBlocks.DISABLED_ADVANCED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs1 = EnergyModBlocks.ADVANCED_NETHERITE_MACHINE.get().m_49966_();
 								BlockEntity _be1 = world.m_7702_(_bp1);
 								CompoundTag _bnbt1 = null;

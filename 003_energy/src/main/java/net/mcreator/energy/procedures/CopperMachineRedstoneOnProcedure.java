@@ -151,11 +151,12 @@ public class CopperMachineRedstoneOnProcedure {
 					// switch the machine back on after 600 ticks
 					EnergyMod.queueServerWork(600, () -> {
 						{
-							// The delayed task captures the world and coordinates and does not
-							// check what stands at this position 600 ticks later. Whatever block
-							// is there is replaced with a copper machine, with its data carried
-							// over in the same way.
+							// The delayed task captures the world and coordinates. If the disabled
+							// machine still stands at this position 600 ticks later, it is replaced
+							// with a copper machine, with its data carried over in the same way.
 							BlockPos bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(bp).m_60734_() != EnergyModBlocks.DISABLED_COPPER_MACHINE.get())
+								return;
 							BlockState bs = ((Block) EnergyModBlocks.COPPER_MACHINE.get()).m_49966_();
 							BlockEntity be = world.m_7702_(bp);
 							CompoundTag bnbt = null;
@@ -237,6 +238,8 @@ public class CopperMachineRedstoneOnProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							BlockPos bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(bp).m_60734_() != EnergyModBlocks.DISABLED_COPPER_MACHINE.get())
+								return;
 							BlockState bs = ((Block) EnergyModBlocks.COPPER_MACHINE.get()).m_49966_();
 							BlockEntity be = world.m_7702_(bp);
 							CompoundTag bnbt = null;

@@ -213,11 +213,12 @@ public class DiamondMachineRedstoneOnProcedure {
 					}
 					// After 600 server ticks, about 30 seconds at 20 ticks per second, the
 					// position is turned back into a diamond machine and its data is carried over
-					// the same way. The block at that position is not checked before it is
-					// replaced.
+					// the same way, if the disabled machine still stands there.
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							BlockPos _pos = BlockPos.containing(x, y, z);
+							if (world.getBlockState(_pos).getBlock() != EnergyModBlocks.DISABLED_DIAMOND_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.DIAMOND_MACHINE.get().defaultBlockState();
 							BlockEntity _be = world.getBlockEntity(_pos);
 							CompoundTag _bnbt = null;
@@ -315,6 +316,8 @@ public class DiamondMachineRedstoneOnProcedure {
 				EnergyMod.queueServerWork(600, () -> {
 					{
 						BlockPos _pos = BlockPos.containing(x, y, z);
+						if (world.getBlockState(_pos).getBlock() != EnergyModBlocks.DISABLED_DIAMOND_MACHINE.get())
+							return;
 						BlockState _bs = EnergyModBlocks.DIAMOND_MACHINE.get().defaultBlockState();
 						BlockEntity _be = world.getBlockEntity(_pos);
 						CompoundTag _bnbt = null;

@@ -215,6 +215,8 @@ public class GlowstoneMachineRedstoneOnProcedure {
 							// switch the machine back on after 600 ticks
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_GLOWSTONE_MACHINE.get())
+									return;
 								BlockEntity tileentityCUR = world.m_7702_(_bp);
 								BlockState _bs = EnergyModBlocks.GLOWSTONE_MACHINE.get().m_49966_();
 								CompoundTag _bnbt = null;
@@ -303,6 +305,8 @@ public class GlowstoneMachineRedstoneOnProcedure {
 							// Turns the machine back on after 600 ticks.
 							EnergyMod.queueServerWork(600, () -> {
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_GLOWSTONE_MACHINE.get())
+									return;
 								BlockEntity tileentityCUR = world.m_7702_(_bp);
 								BlockState _bs = EnergyModBlocks.GLOWSTONE_MACHINE.get().m_49966_();
 								CompoundTag _bnbt = null;

@@ -202,10 +202,12 @@ public class GoldMachineRedstoneOnProcedure {
 						}
 					}
 					// After 600 ticks (30 seconds at 20 ticks per second), the gold machine is put
-					// back with the same data carry-over. The task replaces whatever block is at
-					// this position by then, and it keeps a reference to this world.
+					// back with the same data carry-over, if the disabled machine still stands at
+					// this position by then. The task keeps a reference to this world.
 					EnergyMod.queueServerWork(600, () -> {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_GOLD_MACHINE.get())
+							return;
 						BlockState _bs = EnergyModBlocks.GOLD_MACHINE.get().m_49966_();
 						BlockEntity _be = world.m_7702_(_bp);
 						CompoundTag _bnbt = null;
@@ -292,6 +294,8 @@ public class GoldMachineRedstoneOnProcedure {
 					// queued task.
 					EnergyMod.queueServerWork(600, () -> {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_GOLD_MACHINE.get())
+							return;
 						BlockState _bs = EnergyModBlocks.GOLD_MACHINE.get().m_49966_();
 						BlockEntity _be = world.m_7702_(_bp);
 						CompoundTag _bnbt = null;

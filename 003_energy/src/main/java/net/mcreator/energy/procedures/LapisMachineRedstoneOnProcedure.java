@@ -209,10 +209,12 @@ public class LapisMachineRedstoneOnProcedure {
 				// Re-enable the machine after 600 ticks, keeping its block entity data
 				EnergyMod.queueServerWork(600, () -> {
 					{
-						// Runs 600 ticks later at the same coordinates. It does not check what
-						// block is there by then. Whatever stands at the position is replaced by a
-						// fresh machine, and that block's data is carried over.
+						// Runs 600 ticks later at the same coordinates. If the disabled machine
+						// still stands there, it is replaced by a fresh machine, and its data is
+						// carried over.
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_LAPIS_MACHINE.get())
+							return;
 						BlockState _bs = EnergyModBlocks.LAPIS_MACHINE.get().m_49966_();
 						BlockEntity _be = world.m_7702_(_pos);
 						CompoundTag _bnbt = null;
@@ -304,6 +306,8 @@ public class LapisMachineRedstoneOnProcedure {
 					{
 						// Restores the working machine after 600 ticks, keeping its data.
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
+						if (world.m_8055_(_pos).m_60734_() != EnergyModBlocks.DISABLED_LAPIS_MACHINE.get())
+							return;
 						BlockState _bs = EnergyModBlocks.LAPIS_MACHINE.get().m_49966_();
 						BlockEntity _be = world.m_7702_(_pos);
 						CompoundTag _bnbt = null;

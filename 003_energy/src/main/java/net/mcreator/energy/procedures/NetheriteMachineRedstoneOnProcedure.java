@@ -217,10 +217,12 @@ public class NetheriteMachineRedstoneOnProcedure {
 						// After a delay of 600, the machine is switched back to NETHERITE_MACHINE.
 						// The same save-and-reload steps are used, so the inventory carries over
 						// again. The lambda holds the world and coordinates, and it replaces
-						// whatever block is at that position at run time without checking.
+						// only the disabled machine if that still stands there at run time.
 						EnergyMod.queueServerWork(600, () -> {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs = (EnergyModBlocks.NETHERITE_MACHINE.get()).m_49966_();
 								BlockEntity _be = world.m_7702_(_bp);
 								CompoundTag _bnbt = null;
@@ -309,6 +311,8 @@ public class NetheriteMachineRedstoneOnProcedure {
 						EnergyMod.queueServerWork(600, () -> {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
+								if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_NETHERITE_MACHINE.get())
+									return;
 								BlockState _bs = (EnergyModBlocks.NETHERITE_MACHINE.get()).m_49966_();
 								BlockEntity _be = world.m_7702_(_bp);
 								CompoundTag _bnbt = null;

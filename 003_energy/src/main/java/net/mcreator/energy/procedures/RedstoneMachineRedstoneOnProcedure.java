@@ -218,6 +218,8 @@ public class RedstoneMachineRedstoneOnProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_REDSTONE_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.REDSTONE_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_bp);
 							CompoundTag _bnbt = null;
@@ -302,6 +304,8 @@ public class RedstoneMachineRedstoneOnProcedure {
 					EnergyMod.queueServerWork(600, () -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							if (world.m_8055_(_bp).m_60734_() != EnergyModBlocks.DISABLED_REDSTONE_MACHINE.get())
+								return;
 							BlockState _bs = EnergyModBlocks.REDSTONE_MACHINE.get().m_49966_();
 							BlockEntity _be = world.m_7702_(_bp);
 							CompoundTag _bnbt = null;
