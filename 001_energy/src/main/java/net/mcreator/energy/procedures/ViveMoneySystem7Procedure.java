@@ -16,8 +16,8 @@ public class ViveMoneySystem7Procedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        // Inclusive comparison: a balance of exactly 0.1 may be withdrawn. Repeated subtraction of 0.1 in
-        // floating point leaves small rounding remainders.
+        // Inclusive comparison: a balance of exactly 0.1 may be withdrawn. Repeated subtraction
+        // of 0.1 in floating point leaves small rounding remainders.
         if (MinecashModVariables.MapVariables.get(world).Money >= 0.1) {
             MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money - 0.1;
             MinecashModVariables.MapVariables.get(world).syncData(world);

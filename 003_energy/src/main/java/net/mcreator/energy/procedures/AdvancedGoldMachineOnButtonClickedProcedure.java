@@ -39,7 +39,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// The whole condition must hold before anything changes. The block here must still be
-		// ADVANCED_GOLD_MACHINE. Slot 2 must not hold exactly 64. world must be a Level and pass
+		// ADVANCED_GOLD_MACHINE. Slot 2 must hold less than 64. world must be a Level and pass
 		// m_276867_ at this position. An ADVANCED_BATTERY must sit on at least one of the four
 		// horizontal sides; above and below do not count. HARDWARE must sit directly below. Slot 0
 		// must hold JASPIL_COOLER and slot 1 JASPIL_MOTHERBOARD. Every run swaps this block for
@@ -62,7 +62,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) != 64 && (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z)))
+				}.getAmount(2) < 64 && (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z)))
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()

@@ -32,7 +32,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// The machine must be powered, with an advanced battery on a side, hardware below, a jaspil
-		// cooler and motherboard in slots 0 and 1, and slot 2 not at 64.
+		// cooler and motherboard in slots 0 and 1, and slot 2 below 64.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == EnergyModBlocks.ADVANCED_IRON_MACHINE.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -46,7 +46,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) != 64 && (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z)))
+				}.getAmount(2) < 64 && (world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z)))
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()

@@ -50,11 +50,11 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 					if (_stk != null)
 						return _stk.m_41613_();
 				}
-				// A non-player or a missing stack counts as 0, which passes the "not 64" test; the
+				// A non-player or a missing stack counts as 0, which passes the "below 64" test; the
 				// item checks that follow still reject a non-player.
 				return 0;
 			}
-		}.getAmount(2) != 64) && world instanceof Level _level && (_level.m_276867_(BlockPos.m_274561_(x, y, z)) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)))
+		}.getAmount(2) < 64) && world instanceof Level _level && (_level.m_276867_(BlockPos.m_274561_(x, y, z)) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)))
 				.m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
