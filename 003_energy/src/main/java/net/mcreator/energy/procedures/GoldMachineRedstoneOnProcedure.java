@@ -109,8 +109,7 @@ public class GoldMachineRedstoneOnProcedure {
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EnergyModItems.JASPIL_COOLER.get())) {
 				// When slot 2 holds the plate and the space above is air, this branch runs. The
-				// air check after it then also passes, because nothing here fills that space. So
-				// one click wears parts twice, spawns three items and queues two restores.
+				// air-only branch after it is then skipped, so one click wears parts once.
 				if ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -229,7 +228,7 @@ public class GoldMachineRedstoneOnProcedure {
 				}
 				// Without the plate, this path still needs air above the machine. It wears slots 0
 				// and 1, drops one item, and disables the machine for the same period.
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+				else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _sltid = (int) (0);
