@@ -240,10 +240,9 @@ public class RedstoneMachineRedstoneOnProcedure {
 						}
 					});
 				}
-				// Runs even when the plate branch above already ran: that branch leaves the space
-				// above air, so a plate-equipped machine consumes two motherboards, two coolers
-				// and yields three redstone in one click.
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+				// Runs only when the plate branch above did not, so one click wears the motherboard
+				// and the cooler once.
+				else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _sltid = (int) (0);
