@@ -76,11 +76,11 @@ class EnergyMachinesTest {
 				assertRestoreLeavesABlockPutInItsPlace(600, kind);
 				continue;
 			}
-			// a two-x onyx plate runs the doubled branch (two drops), then the plain one
+			// a two-x onyx plate runs the doubled branch (two drops) and not the plain one
 			fill("0 64 0", null, null, "energy:two_x_onyx_plate");
 			host.run("click 0 64 0");
-			assertEquals(String.join("\n", drop, drop, drop, drop), drops(), kind);
-			assertTrue(host.run("block 0 64 0").contains("  slot 0: energy:citrine_motherboard x1 (damage 3)\n"), kind);
+			assertEquals(String.join("\n", drop, drop, drop), drops(), kind);
+			assertTrue(host.run("block 0 64 0").contains("  slot 0: energy:citrine_motherboard x1 (damage 2)\n"), kind);
 			assertRestoreLeavesABlockPutInItsPlace(600, kind);
 		}
 	}
@@ -149,13 +149,13 @@ class EnergyMachinesTest {
 	@Test
 	void aPartAtTheEndOfItsDurabilityIsUsedUpByTheNextRun() throws Exception {
 		setUp("copper_machine", "battery");
-		// the doubled branch wears the 64-point motherboard and cooler by two a run
+		// the doubled branch wears the 64-point motherboard and cooler by one a run
 		fill("0 64 0", "energy:citrine_motherboard", "energy:olivine_cooler", "energy:two_x_onyx_plate");
-		for (int run = 1; run < 32; run++) {
+		for (int run = 1; run < 64; run++) {
 			host.run("click 0 64 0");
 			host.run("tick 600");
 		}
-		assertTrue(host.run("block 0 64 0").contains("  slot 0: energy:citrine_motherboard x1 (damage 62)\n  slot 1: energy:olivine_cooler x1 (damage 62)\n"));
+		assertTrue(host.run("block 0 64 0").contains("  slot 0: energy:citrine_motherboard x1 (damage 63)\n  slot 1: energy:olivine_cooler x1 (damage 63)\n"));
 		host.run("click 0 64 0");
 		host.run("tick 600");
 		assertEquals("energy:copper_machine\n  slot 0: empty\n  slot 1: empty\n  slot 2: energy:two_x_onyx_plate x1\n", host.run("block 0 64 0"));

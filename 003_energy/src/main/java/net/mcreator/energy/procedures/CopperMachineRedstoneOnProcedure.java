@@ -72,9 +72,8 @@ public class CopperMachineRedstoneOnProcedure {
 					&& (getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == EnergyModItems.OLIVINE_COOLER.get()
 							|| getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == EnergyModItems.CITRINE_COOLER.get()
 							|| getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == EnergyModItems.JASPIL_COOLER.get())) {
-				// This branch needs a 2x onyx plate in slot 2. It does not return when it
-				// finishes, so the check below runs as well whenever its block condition still
-				// holds.
+				// This branch needs a 2x onyx plate in slot 2. When it runs, the check below is
+				// skipped.
 				if (getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()
 						&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 					{
@@ -177,10 +176,9 @@ public class CopperMachineRedstoneOnProcedure {
 						}
 					});
 				}
-				// This second check only looks at the block above, not at slot 2. After the branch
-				// above has run, the slots are consumed again, another item is spawned and a
-				// second re-enable task is queued.
-				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
+				// This second check only looks at the block above, and runs only when the branch
+				// above did not.
+				else if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 					{
 						BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_blockEntity != null)

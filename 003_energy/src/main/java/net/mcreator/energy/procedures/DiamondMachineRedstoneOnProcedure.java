@@ -117,7 +117,7 @@ public class DiamondMachineRedstoneOnProcedure {
 										return save.get();
 									}
 								}.getItemStack(world, BlockPos.containing(x, y, z), (int) (1))).getItem() == EnergyModItems.JASPIL_COOLER.get())))) {
-			// Slot 2 holding a two-x onyx plate adds an extra run of wear, drops and disable.
+			// Slot 2 holding a two-x onyx plate gives two drops for one run of wear and disable.
 			if ((new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> save = new AtomicReference<>(ItemStack.EMPTY);
@@ -240,11 +240,9 @@ public class DiamondMachineRedstoneOnProcedure {
 					});
 				}
 			}
-			// This runs whether or not the plate branch ran. The air check is made again here, but
-			// the earlier conditions are not. When the plate is present, both branches run in the
-			// same click: slots 0 and 1 take two points of wear, three nuggets spawn in total, and
-			// two restore tasks are queued.
-			if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
+			// This runs only when slot 2 holds no plate. The air check is made again here, but
+			// the earlier conditions are not.
+			else if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
 				{
 					BlockEntity _ent = world.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent != null)

@@ -236,9 +236,9 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								}
 							});
 						}
-						// This branch does not depend on the onyx plate. Each check repeats the
-						// air test above the machine against the current block state.
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+						// This branch runs only when the plate branch did not. Each check repeats
+						// the air test above the machine against the current block state.
+						else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							{
 								// Same motherboard wear as the plate branch.
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

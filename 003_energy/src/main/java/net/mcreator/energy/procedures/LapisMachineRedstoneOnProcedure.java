@@ -116,9 +116,8 @@ public class LapisMachineRedstoneOnProcedure {
 						return result.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41720_() == EnergyModItems.JASPIL_COOLER.get())) {
-			// This block is not tied to the one below by an else. When it runs and the space above
-			// is still clear, the next block runs as well. Slots 0 and 1 are then worn twice and
-			// the drops add up to three.
+			// This block is tied to the one below by an else, so one click wears slots 0 and 1
+			// once.
 			if ((new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -236,8 +235,8 @@ public class LapisMachineRedstoneOnProcedure {
 				});
 			}
 			// Base cycle. It needs only the clear space above, and slot 2 is not checked. It runs
-			// on every qualifying click, including right after the branch above has run.
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			// only when the branch above has not.
+			else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				{
 					// Wears slot 0 by one step, as above.
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -243,11 +243,9 @@ public class NetheriteMachineRedstoneOnProcedure {
 							}
 						});
 					}
-					// This is not an else of the plate branch. It runs whenever the block above is
-					// Blocks.f_50016_, including right after the plate branch has already run. In
-					// that case the slots are decremented again, a third fragment drops, and a
-					// second restore is queued.
-					if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
+					// This is an else of the plate branch. It runs when the block above is
+					// Blocks.f_50016_ and the plate branch did not run.
+					else if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 						{
 							final int _slotid = 0;
 							final int _amount = 1;
@@ -306,8 +304,7 @@ public class NetheriteMachineRedstoneOnProcedure {
 								}
 							}
 						}
-						// The same delayed restore as at 180. If both branches ran, two restores
-						// are queued for the same position.
+						// The same delayed restore as in the plate branch.
 						EnergyMod.queueServerWork(600, () -> {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
