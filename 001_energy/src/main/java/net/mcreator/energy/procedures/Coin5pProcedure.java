@@ -13,7 +13,7 @@ public class Coin5pProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MinecashModItems.COIN_5.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		MinecashModVariables.MapVariables.get(world).Money = MinecashModVariables.MapVariables.get(world).Money + 0.05;
 		MinecashModVariables.MapVariables.get(world).syncData(world);

@@ -320,7 +320,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (0))).m_41720_() != EnergyModItems.SPEED_UPGRADE.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 0)).m_41720_() != EnergyModItems.SPEED_UPGRADE.get()) {
 					// With neither plate in box slots 1 and 2 the multiplier is 1. The gain
 					// matches having no box: 2 with TWO_X_ONYX_PLATE in menu slot 3, otherwise 1.
 					if ((new Object() {
@@ -333,7 +333,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -344,7 +344,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						// Menu slot 3 again picks between the doubled and the single gain; exactly
 						// one of the two blocks below runs.
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
@@ -550,7 +550,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -561,7 +561,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -763,7 +763,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -774,7 +774,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -976,7 +976,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -987,7 +987,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1191,7 +1191,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (0))).m_41720_() == EnergyModItems.SPEED_UPGRADE.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 0)).m_41720_() == EnergyModItems.SPEED_UPGRADE.get()) {
 					// No plate in box slots 1 or 2 gives multiplier 1, as in the matching branch
 					// without the upgrade.
 					if ((new Object() {
@@ -1204,7 +1204,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1215,7 +1215,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1419,7 +1419,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1430,7 +1430,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1632,7 +1632,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1643,7 +1643,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1844,7 +1844,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1855,7 +1855,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {

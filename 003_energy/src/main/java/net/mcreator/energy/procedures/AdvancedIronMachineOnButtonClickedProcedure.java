@@ -267,7 +267,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (0))).m_41720_() != EnergyModItems.SPEED_UPGRADE.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 0)).m_41720_() != EnergyModItems.SPEED_UPGRADE.get()) {
 					if ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -278,7 +278,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -289,7 +289,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -491,7 +491,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -502,7 +502,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -704,7 +704,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -715,7 +715,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -917,7 +917,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -928,7 +928,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1132,7 +1132,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (0))).m_41720_() == EnergyModItems.SPEED_UPGRADE.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 0)).m_41720_() == EnergyModItems.SPEED_UPGRADE.get()) {
 					if ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1143,7 +1143,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1154,7 +1154,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1356,7 +1356,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1367,7 +1367,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1569,7 +1569,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1580,7 +1580,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
@@ -1782,7 +1782,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								});
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1))).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get()
 							&& (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1793,7 +1793,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 										});
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2))).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {

@@ -87,7 +87,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) + 2, 64));
+						}.getAmount(2) + 2, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -192,7 +192,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) + 1, 64));
+						}.getAmount(2) + 1, 64));
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -277,7 +277,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (0)).m_41720_() != EnergyModItems.SPEED_UPGRADE.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 0).m_41720_() != EnergyModItems.SPEED_UPGRADE.get()) {
 					// Neither box plate is present: the base stays 1, the same as having no box.
 					// The four tests on box slots 1 and 2 in this block cover each combination
 					// once, so exactly one of them matches.
@@ -289,7 +289,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -297,7 +297,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -312,7 +312,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 2, 64));
+								}.getAmount(2) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -391,7 +391,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 1, 64));
+								}.getAmount(2) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -466,7 +466,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -474,7 +474,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -489,7 +489,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 6, 64));
+								}.getAmount(2) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -568,7 +568,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 3, 64));
+								}.getAmount(2) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -643,7 +643,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -651,7 +651,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -666,7 +666,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 8, 64));
+								}.getAmount(2) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -745,7 +745,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 4, 64));
+								}.getAmount(2) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -820,7 +820,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -828,7 +828,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -843,7 +843,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 24, 64));
+								}.getAmount(2) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -922,7 +922,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 12, 64));
+								}.getAmount(2) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -998,7 +998,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (0)).m_41720_() == EnergyModItems.SPEED_UPGRADE.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 0).m_41720_() == EnergyModItems.SPEED_UPGRADE.get()) {
 					// Speed upgrade present. The branches below repeat the four plate combinations
 					// above one for one with the same yields. Only the delay differs: 400 instead
 					// of 600, a third shorter.
@@ -1010,7 +1010,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -1018,7 +1018,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1033,7 +1033,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 2, 64));
+								}.getAmount(2) + 2, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1114,7 +1114,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 1, 64));
+								}.getAmount(2) + 1, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1188,7 +1188,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -1196,7 +1196,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1211,7 +1211,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 6, 64));
+								}.getAmount(2) + 6, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1290,7 +1290,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 3, 64));
+								}.getAmount(2) + 3, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1364,7 +1364,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() != EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -1372,7 +1372,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1387,7 +1387,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 8, 64));
+								}.getAmount(2) + 8, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1466,7 +1466,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 4, 64));
+								}.getAmount(2) + 4, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1540,7 +1540,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (1)).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 1).m_41720_() == EnergyModItems.THREE_X_ONYX_PLATE.get() && new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -1548,7 +1548,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), (int) (2)).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
+					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1563,7 +1563,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 24, 64));
+								}.getAmount(2) + 24, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -1642,7 +1642,7 @@ public class AdvancedNetheriteMachineOnButtonClickedProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (2)) + 12, 64));
+								}.getAmount(2) + 12, 64));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}

@@ -84,14 +84,14 @@ public class CopperMachineRedstoneOnProcedure {
 									// A copy is edited and then written back with setStackInSlot,
 									// so the handler's own stack is never changed in place. Only
 									// modifiable handlers are updated.
-									ItemStack _setstack = capability.getStackInSlot((int) (0)).m_41777_();
+									ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 									// When this call on the copy returns true, the copy is shrunk
 									// by one and its value is reset to 0 before being stored.
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEntity.setStackInSlot((int) (0), _setstack);
+									_modHandlerEntity.setStackInSlot(0, _setstack);
 								}
 							});
 					}
@@ -100,12 +100,12 @@ public class CopperMachineRedstoneOnProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-									ItemStack _setstack = capability.getStackInSlot((int) (1)).m_41777_();
+									ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEntity.setStackInSlot((int) (1), _setstack);
+									_modHandlerEntity.setStackInSlot(1, _setstack);
 								}
 							});
 					}
@@ -184,12 +184,12 @@ public class CopperMachineRedstoneOnProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-									ItemStack _setstack = capability.getStackInSlot((int) (0)).m_41777_();
+									ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEntity.setStackInSlot((int) (0), _setstack);
+									_modHandlerEntity.setStackInSlot(0, _setstack);
 								}
 							});
 					}
@@ -198,12 +198,12 @@ public class CopperMachineRedstoneOnProcedure {
 						if (_blockEntity != null)
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-									ItemStack _setstack = capability.getStackInSlot((int) (1)).m_41777_();
+									ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEntity.setStackInSlot((int) (1), _setstack);
+									_modHandlerEntity.setStackInSlot(1, _setstack);
 								}
 							});
 					}

@@ -76,7 +76,7 @@ public class DiamondMachineRedstoneOnProcedure {
 											null).ifPresent(capability -> save.set(capability.getStackInSlot(slotid).copy()));
 								return save.get();
 							}
-						}.getItemStack(world, BlockPos.containing(x, y, z), (int) (0))).getItem() == EnergyModItems.CITRINE_MOTHERBOARD.get())
+						}.getItemStack(world, BlockPos.containing(x, y, z), 0)).getItem() == EnergyModItems.CITRINE_MOTHERBOARD.get())
 								|| ((new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> save = new AtomicReference<>(ItemStack.EMPTY);
@@ -86,7 +86,7 @@ public class DiamondMachineRedstoneOnProcedure {
 													null).ifPresent(capability -> save.set(capability.getStackInSlot(slotid).copy()));
 										return save.get();
 									}
-								}.getItemStack(world, BlockPos.containing(x, y, z), (int) (0))).getItem() == EnergyModItems.JASPIL_MOTHERBOARD.get()))
+								}.getItemStack(world, BlockPos.containing(x, y, z), 0)).getItem() == EnergyModItems.JASPIL_MOTHERBOARD.get()))
 						&& (((new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> save = new AtomicReference<>(ItemStack.EMPTY);
@@ -96,7 +96,7 @@ public class DiamondMachineRedstoneOnProcedure {
 											null).ifPresent(capability -> save.set(capability.getStackInSlot(slotid).copy()));
 								return save.get();
 							}
-						}.getItemStack(world, BlockPos.containing(x, y, z), (int) (1))).getItem() == EnergyModItems.OLIVINE_COOLER.get())
+						}.getItemStack(world, BlockPos.containing(x, y, z), 1)).getItem() == EnergyModItems.OLIVINE_COOLER.get())
 								|| ((new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> save = new AtomicReference<>(ItemStack.EMPTY);
@@ -106,7 +106,7 @@ public class DiamondMachineRedstoneOnProcedure {
 													null).ifPresent(capability -> save.set(capability.getStackInSlot(slotid).copy()));
 										return save.get();
 									}
-								}.getItemStack(world, BlockPos.containing(x, y, z), (int) (1))).getItem() == EnergyModItems.CITRINE_COOLER.get())
+								}.getItemStack(world, BlockPos.containing(x, y, z), 1)).getItem() == EnergyModItems.CITRINE_COOLER.get())
 								|| ((new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> save = new AtomicReference<>(ItemStack.EMPTY);
@@ -116,7 +116,7 @@ public class DiamondMachineRedstoneOnProcedure {
 													null).ifPresent(capability -> save.set(capability.getStackInSlot(slotid).copy()));
 										return save.get();
 									}
-								}.getItemStack(world, BlockPos.containing(x, y, z), (int) (1))).getItem() == EnergyModItems.JASPIL_COOLER.get())))) {
+								}.getItemStack(world, BlockPos.containing(x, y, z), 1)).getItem() == EnergyModItems.JASPIL_COOLER.get())))) {
 			// Slot 2 holding a two-x onyx plate gives two drops for one run of wear and disable.
 			if ((new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -127,7 +127,7 @@ public class DiamondMachineRedstoneOnProcedure {
 								null).ifPresent(capability -> save.set(capability.getStackInSlot(slotid).copy()));
 					return save.get();
 				}
-			}.getItemStack(world, BlockPos.containing(x, y, z), (int) (2))).getItem() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
+			}.getItemStack(world, BlockPos.containing(x, y, z), 2)).getItem() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 				// Output only happens when the block above is air. The drops spawn at y + 1.2,
 				// just above the machine.
 				if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {

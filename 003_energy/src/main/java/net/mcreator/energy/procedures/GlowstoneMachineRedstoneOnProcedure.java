@@ -80,7 +80,7 @@ public class GlowstoneMachineRedstoneOnProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(idx).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
 						|| (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int idx) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -89,7 +89,7 @@ public class GlowstoneMachineRedstoneOnProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(idx).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get()) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get()) {
 					// Slot 1 must hold an olivine, citrine or jaspil cooler.
 					if ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int idx) {
@@ -99,7 +99,7 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(idx).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EnergyModItems.OLIVINE_COOLER.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.OLIVINE_COOLER.get()
 							|| (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int idx) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -108,7 +108,7 @@ public class GlowstoneMachineRedstoneOnProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(idx).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EnergyModItems.CITRINE_COOLER.get()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.CITRINE_COOLER.get()
 							|| (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int idx) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -117,7 +117,7 @@ public class GlowstoneMachineRedstoneOnProcedure {
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(idx).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EnergyModItems.JASPIL_COOLER.get()) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.JASPIL_COOLER.get()) {
 						// With a two-by onyx plate in slot 2, two items are dropped instead of
 						// one. The block above must match Blocks.f_50016_ for either branch to
 						// run.
@@ -129,7 +129,7 @@ public class GlowstoneMachineRedstoneOnProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(idx).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()
 								&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							{
 								// Slot 0 is rewritten through setStackInSlot. A handler that is
@@ -137,8 +137,8 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								// used.
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _sltid = (int) (0);
-									final int _amt = (int) (1);
+									final int _sltid = 0;
+									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -158,8 +158,8 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								// Same wear step for the cooler in slot 1.
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _sltid = (int) (1);
-									final int _amt = (int) (1);
+									final int _sltid = 1;
+									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -243,8 +243,8 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								// Same motherboard wear as the plate branch.
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _sltid = (int) (0);
-									final int _amt = (int) (1);
+									final int _sltid = 0;
+									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -261,8 +261,8 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								// Same cooler wear as the plate branch.
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
-									final int _sltid = (int) (1);
-									final int _amt = (int) (1);
+									final int _sltid = 1;
+									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();

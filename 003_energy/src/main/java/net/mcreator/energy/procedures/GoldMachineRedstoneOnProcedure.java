@@ -71,7 +71,7 @@ public class GoldMachineRedstoneOnProcedure {
 								blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
 							|| (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -80,7 +80,7 @@ public class GoldMachineRedstoneOnProcedure {
 										blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get())
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get())
 					&& ((new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -89,7 +89,7 @@ public class GoldMachineRedstoneOnProcedure {
 								blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EnergyModItems.OLIVINE_COOLER.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.OLIVINE_COOLER.get()
 							|| (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -98,7 +98,7 @@ public class GoldMachineRedstoneOnProcedure {
 										blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EnergyModItems.CITRINE_COOLER.get()
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.CITRINE_COOLER.get()
 							|| (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -107,7 +107,7 @@ public class GoldMachineRedstoneOnProcedure {
 										blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == EnergyModItems.JASPIL_COOLER.get())) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.JASPIL_COOLER.get())) {
 				// When slot 2 holds the plate and the space above is air, this branch runs. The
 				// air-only branch after it is then skipped, so one click wears parts once.
 				if ((new Object() {
@@ -118,26 +118,26 @@ public class GoldMachineRedstoneOnProcedure {
 							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slotid).m_41777_()));
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()
 						&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					{
 						// This damages the stack in slot 0 by one point. If the damage breaks it,
 						// one item is removed and the damage reset, so the next item in the stack
 						// starts undamaged. Handlers that cannot be set directly are left alone.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
+						int _sltid = 0;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 									// The slot's stack is copied, changed, and written back,
 									// because changing the handler's own stack might not be saved.
-									ItemStack _setstack = (capability.getStackInSlot((int) _sltid)).m_41777_();
+									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 								}
 							});
 						}
@@ -145,17 +145,17 @@ public class GoldMachineRedstoneOnProcedure {
 					{
 						// This wears the cooler in slot 1 in the same way as slot 0.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = (int) (1);
-						int _amount = (int) (1);
+						int _sltid = 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = (capability.getStackInSlot((int) _sltid)).m_41777_();
+									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 								}
 							});
 						}
@@ -231,34 +231,34 @@ public class GoldMachineRedstoneOnProcedure {
 				else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
+						int _sltid = 0;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = (capability.getStackInSlot((int) _sltid)).m_41777_();
+									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 								}
 							});
 						}
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = (int) (1);
-						int _amount = (int) (1);
+						int _sltid = 1;
+						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-									ItemStack _setstack = (capability.getStackInSlot((int) _sltid)).m_41777_();
+									ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
 										_setstack.m_41721_(0);
 									}
-									_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+									_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 								}
 							});
 						}

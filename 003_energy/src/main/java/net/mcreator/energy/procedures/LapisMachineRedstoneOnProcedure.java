@@ -73,7 +73,7 @@ public class LapisMachineRedstoneOnProcedure {
 							});
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
 						|| (new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -84,7 +84,7 @@ public class LapisMachineRedstoneOnProcedure {
 									});
 								return result.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get())
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get())
 				&& ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -95,7 +95,7 @@ public class LapisMachineRedstoneOnProcedure {
 							});
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41720_() == EnergyModItems.OLIVINE_COOLER.get() || (new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.OLIVINE_COOLER.get() || (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -105,7 +105,7 @@ public class LapisMachineRedstoneOnProcedure {
 							});
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41720_() == EnergyModItems.CITRINE_COOLER.get() || (new Object() {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.CITRINE_COOLER.get() || (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -115,7 +115,7 @@ public class LapisMachineRedstoneOnProcedure {
 							});
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1)).m_41720_() == EnergyModItems.JASPIL_COOLER.get())) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == EnergyModItems.JASPIL_COOLER.get())) {
 			// This block is tied to the one below by an else, so one click wears slots 0 and 1
 			// once.
 			if ((new Object() {
@@ -128,7 +128,7 @@ public class LapisMachineRedstoneOnProcedure {
 						});
 					return result.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 2)).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				{
 					// Wears the part in slot 0 by one step. It works on a copy and writes the copy
 					// back. When the call on the copy reports true, the stack loses one item and
@@ -136,8 +136,8 @@ public class LapisMachineRedstoneOnProcedure {
 					// untouched.
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
+						int _sltid = 0;
+						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
@@ -154,8 +154,8 @@ public class LapisMachineRedstoneOnProcedure {
 					// Same wear step for slot 1.
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) 1;
-						int _amount = (int) 1;
+						int _sltid = 1;
+						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
@@ -241,8 +241,8 @@ public class LapisMachineRedstoneOnProcedure {
 					// Wears slot 0 by one step, as above.
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) 0;
-						int _amount = (int) 1;
+						int _sltid = 0;
+						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
@@ -259,8 +259,8 @@ public class LapisMachineRedstoneOnProcedure {
 					// Wears slot 1 by one step.
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) 1;
-						int _amount = (int) 1;
+						int _sltid = 1;
+						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(1).m_41777_();

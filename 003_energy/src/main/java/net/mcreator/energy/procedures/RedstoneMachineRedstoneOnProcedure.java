@@ -76,7 +76,7 @@ public class RedstoneMachineRedstoneOnProcedure {
 								});
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == EnergyModItems.CITRINE_MOTHERBOARD.get()
 							|| new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -87,7 +87,7 @@ public class RedstoneMachineRedstoneOnProcedure {
 										});
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get())
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get())
 					&& (new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -98,7 +98,7 @@ public class RedstoneMachineRedstoneOnProcedure {
 								});
 							return result.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == EnergyModItems.OLIVINE_COOLER.get()
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == EnergyModItems.OLIVINE_COOLER.get()
 							|| (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
@@ -109,7 +109,7 @@ public class RedstoneMachineRedstoneOnProcedure {
 										});
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == EnergyModItems.CITRINE_COOLER.get() || new Object() {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == EnergyModItems.CITRINE_COOLER.get() || new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -119,7 +119,7 @@ public class RedstoneMachineRedstoneOnProcedure {
 										});
 									return result.get();
 								}
-							}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == EnergyModItems.JASPIL_COOLER.get()))) {
+							}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == EnergyModItems.JASPIL_COOLER.get()))) {
 				// The bonus path requires the plate in slot 2 and air directly above, where the
 				// drops spawn at y + 1.2.
 				if (new Object() {
@@ -132,15 +132,15 @@ public class RedstoneMachineRedstoneOnProcedure {
 							});
 						return result.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					{
 						// Consumes one item from slot 0 (the motherboard). The stack is copied,
 						// shrunk, then written back because only a modifiable handler allows
 						// setting a slot.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						// Slot indices here match the checks above: 0 motherboard, 1 cooler.
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
+						int _sltid = 0;
+						int _amount = 1;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler) {
@@ -159,8 +159,8 @@ public class RedstoneMachineRedstoneOnProcedure {
 					{
 						// Same single-unit consumption for slot 1 (the cooler).
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = (int) (1);
-						int _amount = (int) (1);
+						int _sltid = 1;
+						int _amount = 1;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler) {
@@ -245,8 +245,8 @@ public class RedstoneMachineRedstoneOnProcedure {
 				else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = (int) (0);
-						int _amount = (int) (1);
+						int _sltid = 0;
+						int _amount = 1;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler) {
@@ -261,8 +261,8 @@ public class RedstoneMachineRedstoneOnProcedure {
 					}
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = (int) (1);
-						int _amount = (int) (1);
+						int _sltid = 1;
+						int _amount = 1;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandler) {
