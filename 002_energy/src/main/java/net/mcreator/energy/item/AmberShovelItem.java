@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel whose tier is an anonymous class, so its numbers live only here and are not shared with
@@ -38,7 +37,7 @@ public class AmberShovelItem extends ShovelItem {
 			// Built on every call from the registry object, so the amber ingot must already be
 			// registered when this runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.AMBER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.AMBER_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe whose tier returns the same 2700, 15 and 28 as the other bauxite tools; only 11 differs
@@ -37,7 +36,7 @@ public class BauxiteAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Repaired with bauxite dust, not an ingot, as every bauxite tool here is.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.BAUXITE_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BAUXITE_DUST.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

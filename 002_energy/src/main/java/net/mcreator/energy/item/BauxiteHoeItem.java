@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe with the bauxite tier values. Its third tier value is 0, unlike the 7 or 11 of its siblings.
@@ -35,7 +34,7 @@ public class BauxiteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.BAUXITE_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BAUXITE_DUST.get()));
 			}
 		}, 0, 0f, new Item.Properties());
 	}

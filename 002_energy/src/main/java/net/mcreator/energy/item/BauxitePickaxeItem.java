@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Bauxite pickaxe. It returns 4 where the other bauxite tools return 2, and otherwise matches
@@ -36,7 +35,7 @@ public class BauxitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.BAUXITE_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BAUXITE_DUST.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Bauxite shovel whose tier numbers match the sword's exactly; only the constructor arguments set
@@ -36,7 +35,7 @@ public class BauxiteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.BAUXITE_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BAUXITE_DUST.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Bauxite sword. Changing a tier number here does not affect the other bauxite tools, because each
@@ -36,7 +35,7 @@ public class BauxiteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.BAUXITE_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BAUXITE_DUST.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

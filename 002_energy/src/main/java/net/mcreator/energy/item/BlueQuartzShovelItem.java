@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Blue quartz shovel. Its tier numbers are identical to the blue quartz sword's, and each class
@@ -36,7 +35,7 @@ public class BlueQuartzShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.BLUE_QUARTZ_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BLUE_QUARTZ_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

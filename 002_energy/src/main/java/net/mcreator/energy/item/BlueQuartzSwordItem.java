@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Blue quartz sword with the same inline tier as the shovel. Editing one does not change the
@@ -36,7 +35,7 @@ public class BlueQuartzSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.BLUE_QUARTZ_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.BLUE_QUARTZ_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Calcite axe. It shares 5000, 50, 4 and 12 with the other calcite tools, which are repaired with
@@ -36,7 +35,7 @@ public class CalciteAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.CALCITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.CALCITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Calcite hoe. Its third tier value, 7, is lower than the 16 or 20 of the other calcite tools.
@@ -35,7 +34,7 @@ public class CalciteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.CALCITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.CALCITE_INGOT.get()));
 			}
 		}, 0, -2f, new Item.Properties());
 	}

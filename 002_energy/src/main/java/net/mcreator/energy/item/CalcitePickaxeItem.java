@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Calcite pickaxe. Its tier numbers match the calcite shovel's, each declared separately.
@@ -35,7 +34,7 @@ public class CalcitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.CALCITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.CALCITE_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Calcite shovel. Its tier duplicates the pickaxe's values, so a change to one has to be repeated
@@ -36,7 +35,7 @@ public class CalciteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EnergyModItems.CALCITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EnergyModItems.CALCITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

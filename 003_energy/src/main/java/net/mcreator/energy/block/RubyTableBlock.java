@@ -26,7 +26,7 @@ public class RubyTableBlock extends Block {
 
 		// The default state must carry FACING because the property is registered below; NORTH is
 		// the fallback facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -85,12 +85,12 @@ public class BlueCreeperEntity extends Creeper {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up from the sound registry by name on each call, so the result depends on that
 		// entry existing.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class BlueCreeperEntity extends Creeper {
 	public static void init() {
 		// Allows spawning with no placement restriction, positioned on the motion-blocking
 		// heightmap that ignores leaves.
-		SpawnPlacements.m_21754_((EntityType<BlueCreeperEntity>) EnergyModEntities.BLUE_CREEPER.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+		SpawnPlacements.m_21754_(EnergyModEntities.BLUE_CREEPER.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -124,7 +123,7 @@ public class CopperMachineRedstoneOnProcedure {
 					}
 					{
 						BlockPos bp = BlockPos.m_274561_(x, y, z);
-						BlockState bs = ((Block) EnergyModBlocks.DISABLED_COPPER_MACHINE.get()).m_49966_();
+						BlockState bs = EnergyModBlocks.DISABLED_COPPER_MACHINE.get().m_49966_();
 						BlockEntity be = world.m_7702_(bp);
 						// The block entity data is saved before the state change and loaded into
 						// the new block entity afterwards, so the slot contents carry over to the
@@ -156,7 +155,7 @@ public class CopperMachineRedstoneOnProcedure {
 							BlockPos bp = BlockPos.m_274561_(x, y, z);
 							if (world.m_8055_(bp).m_60734_() != EnergyModBlocks.DISABLED_COPPER_MACHINE.get())
 								return;
-							BlockState bs = ((Block) EnergyModBlocks.COPPER_MACHINE.get()).m_49966_();
+							BlockState bs = EnergyModBlocks.COPPER_MACHINE.get().m_49966_();
 							BlockEntity be = world.m_7702_(bp);
 							CompoundTag bnbt = null;
 							if (be != null) {
@@ -214,7 +213,7 @@ public class CopperMachineRedstoneOnProcedure {
 					}
 					{
 						BlockPos bp = BlockPos.m_274561_(x, y, z);
-						BlockState bs = ((Block) EnergyModBlocks.DISABLED_COPPER_MACHINE.get()).m_49966_();
+						BlockState bs = EnergyModBlocks.DISABLED_COPPER_MACHINE.get().m_49966_();
 						BlockEntity be = world.m_7702_(bp);
 						CompoundTag bnbt = null;
 						if (be != null) {
@@ -238,7 +237,7 @@ public class CopperMachineRedstoneOnProcedure {
 							BlockPos bp = BlockPos.m_274561_(x, y, z);
 							if (world.m_8055_(bp).m_60734_() != EnergyModBlocks.DISABLED_COPPER_MACHINE.get())
 								return;
-							BlockState bs = ((Block) EnergyModBlocks.COPPER_MACHINE.get()).m_49966_();
+							BlockState bs = EnergyModBlocks.COPPER_MACHINE.get().m_49966_();
 							BlockEntity be = world.m_7702_(bp);
 							CompoundTag bnbt = null;
 							if (be != null) {
