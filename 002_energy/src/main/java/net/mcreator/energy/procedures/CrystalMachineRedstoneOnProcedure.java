@@ -52,7 +52,6 @@ public class CrystalMachineRedstoneOnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
 		// An empty hand reads as the item of air, so only a bare-handed click passes; a non-living
 		// entity also reads as empty and passes.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {

@@ -51,7 +51,6 @@ public class CopperMachineRedstoneOnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
 		// The held item is read only from a LivingEntity. Any other entity is tested with an empty
 		// stack. The nested checks run only when the world is a Level.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())

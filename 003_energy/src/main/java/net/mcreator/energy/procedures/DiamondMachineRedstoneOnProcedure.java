@@ -54,7 +54,6 @@ public class DiamondMachineRedstoneOnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
 		// Empty hand on a powered, fully equipped diamond machine
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && world instanceof Level _level2
 				&& (_level2.hasNeighborSignal(BlockPos.containing(x, y, z))

@@ -54,8 +54,6 @@ public class GlowstoneMachineRedstoneOnProcedure {
 		if (entity == null) {
 			return;
 		}
-		// Time is never read.
-		double Time = 0;
 		// A non-living entity is checked with an empty stack. The whole procedure is skipped when
 		// the world is not a Level.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
@@ -133,12 +131,10 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 							{
 								// Slot 0 is rewritten through setStackInSlot. A handler that is
-								// not IItemHandlerModifiable is left untouched, and _amt is not
-								// used.
+								// not IItemHandlerModifiable is left untouched.
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									final int _sltid = 0;
-									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -159,7 +155,6 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									final int _sltid = 1;
-									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -244,7 +239,6 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									final int _sltid = 0;
-									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();
@@ -262,7 +256,6 @@ public class GlowstoneMachineRedstoneOnProcedure {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
 									final int _sltid = 1;
-									final int _amt = 1;
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _ihm) {
 											ItemStack _setstack = _ihm.getStackInSlot(_sltid).m_41777_();

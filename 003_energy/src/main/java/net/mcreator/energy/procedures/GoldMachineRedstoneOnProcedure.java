@@ -47,7 +47,6 @@ public class GoldMachineRedstoneOnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
 		// This only proceeds when the player's main hand holds air, so clicking with any item in
 		// hand does nothing. It also needs a full Level for the signal check below.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
@@ -126,7 +125,6 @@ public class GoldMachineRedstoneOnProcedure {
 						// starts undamaged. Handlers that cannot be set directly are left alone.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _sltid = 0;
-						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -146,7 +144,6 @@ public class GoldMachineRedstoneOnProcedure {
 						// This wears the cooler in slot 1 in the same way as slot 0.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _sltid = 1;
-						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -232,7 +229,6 @@ public class GoldMachineRedstoneOnProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _sltid = 0;
-						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -249,7 +245,6 @@ public class GoldMachineRedstoneOnProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _sltid = 1;
-						int _amount = 1;
 						if (_ent != null) {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {

@@ -53,7 +53,6 @@ public class LapisMachineRedstoneOnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
 		// Empty-handed click on a powered machine with a battery beside it, hardware below, a motherboard in slot 0 and a cooler in slot 1
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (world instanceof Level _lvl && _lvl.m_276867_(BlockPos.m_274561_(x, y, z)))
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == EnergyModBlocks.LAPIS_MACHINE.get()
@@ -137,7 +136,6 @@ public class LapisMachineRedstoneOnProcedure {
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
 						int _sltid = 0;
-						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
@@ -155,7 +153,6 @@ public class LapisMachineRedstoneOnProcedure {
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
 						int _sltid = 1;
-						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(1).m_41777_();
@@ -242,7 +239,6 @@ public class LapisMachineRedstoneOnProcedure {
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
 						int _sltid = 0;
-						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(0).m_41777_();
@@ -260,7 +256,6 @@ public class LapisMachineRedstoneOnProcedure {
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
 						int _sltid = 1;
-						int _amount = 1;
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm) {
 								ItemStack _setstack = capability.getStackInSlot(1).m_41777_();

@@ -55,7 +55,6 @@ public class NetheriteMachineRedstoneOnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
 		// Proceeds only when the item the entity reports matches the item form of Blocks.f_50016_,
 		// and only in a real Level. A non-living entity is tested with ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()

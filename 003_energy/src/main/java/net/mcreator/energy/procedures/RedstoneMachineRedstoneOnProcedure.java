@@ -52,8 +52,6 @@ public class RedstoneMachineRedstoneOnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Unused.
-		double time = 0;
 		// only reacts to an empty main hand
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Requires a loaded redstone machine at the clicked spot, a battery on any horizontal
