@@ -12,7 +12,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -53,8 +52,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 					// null, and the call on the cast value then throws.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -84,8 +82,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							// Slot 2 is rebuilt as a new Items.f_42417_ stack whatever it held
 							// before; only the old count carries over. The count is read through
 							// the helper before the slot is set, so the addition starts from the
@@ -96,8 +93,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+										if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -115,8 +111,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 					// m_41774_ and m_41721_ set to 0. Otherwise the item stays, so a click does
 					// not always use up the cooler.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -129,8 +124,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 					}
 					// Slot 1 follows the same rule as slot 0, applied to JASPIL_MOTHERBOARD.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -204,15 +198,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 							// Gain 1. With 10 in slot 2, the slot becomes 11 of Items.f_42417_.
 							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+										if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -226,8 +218,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -239,8 +230,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -351,15 +341,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 2. With 10 in slot 2, the slot becomes 12.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -373,8 +361,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -386,8 +373,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -445,15 +431,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 1. With 10 in slot 2, the slot becomes 11.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -467,8 +451,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -480,8 +463,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -566,15 +548,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 6 = 2 × 3. With 10 in slot 2, the slot becomes 16.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -588,8 +568,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -601,8 +580,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -660,15 +638,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 3 = 1 × 3. With 10 in slot 2, the slot becomes 13.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -682,8 +658,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -695,8 +670,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -779,15 +753,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 8 = 2 × 4. With 10 in slot 2, the slot becomes 18.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -801,8 +773,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -814,8 +785,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -873,15 +843,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 4 = 1 × 4. With 10 in slot 2, the slot becomes 14.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -895,8 +863,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -908,8 +875,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -992,15 +958,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 24 = 2 × 12. With 10 in slot 2, the slot becomes 34.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1014,8 +978,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1027,8 +990,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1086,15 +1048,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 12 = 1 × 12. With 10 in slot 2, the slot becomes 22.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1108,8 +1068,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1121,8 +1080,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1220,15 +1178,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 2. With 10 in slot 2, the slot becomes 12.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1242,8 +1198,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1255,8 +1210,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1316,15 +1270,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 1. With 10 in slot 2, the slot becomes 11.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1338,8 +1290,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1351,8 +1302,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1435,15 +1385,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 6. With 10 in slot 2, the slot becomes 16.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1457,8 +1405,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1470,8 +1417,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1529,15 +1475,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 3. With 10 in slot 2, the slot becomes 13.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1551,8 +1495,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1564,8 +1507,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1648,15 +1590,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 8. With 10 in slot 2, the slot becomes 18.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1670,8 +1610,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1683,8 +1622,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1742,15 +1680,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 4. With 10 in slot 2, the slot becomes 14.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1764,8 +1700,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1777,8 +1712,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1860,15 +1794,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 24. With 10 in slot 2, the slot becomes 34.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1882,8 +1814,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1895,8 +1826,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1954,15 +1884,13 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 									// Gain 12. With 10 in slot 2, the slot becomes 22.
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1976,8 +1904,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1989,8 +1916,7 @@ public class AdvancedGoldMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -12,7 +12,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -37,8 +36,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -64,14 +62,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+										if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -86,8 +82,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 					}
 					// Each part wears by a point, and goes when it is used up.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -99,8 +94,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -162,14 +156,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 							_setstack.m_41764_(Math.min((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _player) {
-										AbstractContainerMenu _current = _player.f_36096_;
-										if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+										if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -183,8 +175,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -196,8 +187,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.f_36096_;
-						if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 							if (stack != null) {
 								if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -294,14 +284,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -315,8 +303,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -328,8 +315,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -389,14 +375,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -410,8 +394,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -423,8 +406,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -507,14 +489,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -528,8 +508,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -541,8 +520,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -602,14 +580,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -623,8 +599,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -636,8 +611,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -720,14 +694,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -741,8 +713,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -754,8 +725,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -815,14 +785,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -836,8 +804,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -849,8 +816,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -933,14 +899,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -954,8 +918,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -967,8 +930,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1028,14 +990,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1049,8 +1009,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1062,8 +1021,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1159,14 +1117,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1180,8 +1136,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1193,8 +1148,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1254,14 +1208,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1275,8 +1227,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1288,8 +1239,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1372,14 +1322,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1393,8 +1341,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1406,8 +1353,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1467,14 +1413,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1488,8 +1432,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1501,8 +1444,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1585,14 +1527,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1606,8 +1546,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1619,8 +1558,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1680,14 +1618,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1701,8 +1637,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1714,8 +1649,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1798,14 +1732,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1819,8 +1751,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1832,8 +1763,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1893,14 +1823,12 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 									_setstack.m_41764_(Math.min((new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _player) {
-												AbstractContainerMenu _current = _player.f_36096_;
-												if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+												if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
 														return stack.m_41613_();
@@ -1914,8 +1842,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -1927,8 +1854,7 @@ public class AdvancedIronMachineOnButtonClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _current = _player.f_36096_;
-								if (_current instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
 									if (stack != null) {
 										if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
