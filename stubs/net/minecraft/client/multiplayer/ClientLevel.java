@@ -13,10 +13,10 @@ import net.minecraft.world.level.block.state.BlockState;
  * updates arrive (update, which the host calls after each action).
  */
 public class ClientLevel extends Level {
-	private final Level server;
+	private final Level serverLevel;
 
-	public ClientLevel(Level server) {
-		this.server = server;
+	public ClientLevel(Level serverLevel) {
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
@@ -26,19 +26,19 @@ public class ClientLevel extends Level {
 
 	@Override
 	public boolean m_276867_(BlockPos pos) {
-		return server.m_276867_(pos);
+		return serverLevel.m_276867_(pos);
 	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.containsKey(pos) ? super.m_8055_(pos) : server.m_8055_(pos);
+		return blocks.containsKey(pos) ? super.m_8055_(pos) : serverLevel.m_8055_(pos);
 	}
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		BlockEntity original = server.m_7702_(pos);
+		BlockEntity original = serverLevel.m_7702_(pos);
 		if (!blocks.containsKey(pos) && original != null) {
-			BlockState state = server.m_8055_(pos);
+			BlockState state = serverLevel.m_8055_(pos);
 			BlockEntity copy = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 			copy.m_142466_(original.m_187480_());
 			blocks.put(pos, state);

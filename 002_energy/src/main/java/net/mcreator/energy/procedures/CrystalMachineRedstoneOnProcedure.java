@@ -54,7 +54,7 @@ public class CrystalMachineRedstoneOnProcedure {
 			return;
 		// An empty hand reads as the item of air, so only a bare-handed click passes; a non-living
 		// entity also reads as empty and passes.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// The redstone check needs a full Level, so any other LevelAccessor fails the whole
 			// condition.
 			if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)

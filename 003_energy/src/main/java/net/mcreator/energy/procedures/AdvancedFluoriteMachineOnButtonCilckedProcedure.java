@@ -59,11 +59,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get()
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == EnergyModBlocks.ADVANCED_BATTERY.get())
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == EnergyModBlocks.HARDWARE.get()
-				&& (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots0 && _slots0.get() instanceof Map _slotItem0)
-						? ((Slot) _slotItem0.get(0)).m_7993_()
+				&& (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0)
+						? ((Slot) _slots0.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == EnergyModItems.JASPIL_COOLER.get()
-						&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slotItem1)
-								? ((Slot) _slotItem1.get(1)).m_7993_()
+						&& ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1)
+								? ((Slot) _slots1.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.JASPIL_MOTHERBOARD.get())) {
 			// With no extension box above the machine, only the two-x plate in slot 3 changes the
 			// yield: 2 ingots with it, 1 without, and the restore delay is 600. The box case below
@@ -72,12 +72,12 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != EnergyModBlocks.JASPIL_EXTENSION_BOX.get()) {
 				// The plate in slot 3 is only read, never used up. The following test on slot 3
 				// uses != on the same item, so exactly one of the pair runs.
-				if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-						? ((Slot) _slotItem2.get(3)).m_7993_()
+				if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+						? ((Slot) _slots2.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 					// Slot 2 is replaced by a new fluorite ingot stack whose size is the old count
 					// plus 2. For example, 10 becomes 12, and an empty slot becomes 2.
-					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 						ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
@@ -89,7 +89,7 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								return 0;
 							}
 						}.getAmount(2) + 2, 64));
-						((Slot) _slotItem.get(2)).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						// Sends the changed output slot to the client so the screen shows the new
 						// count at once.
 						_plr.f_36096_.m_38946_();
@@ -97,8 +97,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					// The cooler in slot 0 takes one point of wear per run whatever the yield.
 					// When that wears it out, one item is removed from the stack and the damage is
 					// reset to 0. Any further coolers in the same stack then start unworn.
-					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-						ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 						// A null stack is skipped. An empty stack cannot occur here, because the
 						// cooler test at the top already passed.
 						if (_setstack != null) {
@@ -113,8 +113,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					}
 					// The motherboard in slot 1 is worn the same way as the cooler, by one use per
 					// run.
-					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-						ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 						if (_setstack != null) {
 							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
@@ -179,11 +179,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					});
 				}
 				// Without the two-x plate the yield is 1 ingot; for example, 10 becomes 11.
-				if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-						? ((Slot) _slotItem3.get(3)).m_7993_()
+				if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+						? ((Slot) _slots3.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 					// The output slot is again rebuilt from its current count, here plus 1.
-					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 						ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 						_setstack.m_41764_(Math.min(new Object() {
 							public int getAmount(int sltid) {
@@ -195,11 +195,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								return 0;
 							}
 						}.getAmount(2) + 1, 64));
-						((Slot) _slotItem.get(2)).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
-					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-						ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 						if (_setstack != null) {
 							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
@@ -208,8 +208,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 							_plr.f_36096_.m_38946_();
 						}
 					}
-					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-						ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+					if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 						if (_setstack != null) {
 							if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
@@ -307,11 +307,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						// Slot 3 is tested with == here and != below, so exactly one yield branch
 						// runs.
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// Two-x plate only: old count plus 2, so 10 becomes 12.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -323,11 +323,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 2, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -336,8 +336,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -390,11 +390,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// No plate anywhere: old count plus 1, so 10 becomes 11.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -406,11 +406,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 1, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -419,8 +419,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -493,11 +493,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// 1 times 2 times 3 gives plus 6, so 10 becomes 16.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -509,11 +509,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 6, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -522,8 +522,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -575,11 +575,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// 1 times 3 gives plus 3, so 10 becomes 13.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -591,11 +591,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 3, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -604,8 +604,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -678,11 +678,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// 1 times 2 times 4 gives plus 8, so 10 becomes 18.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -694,11 +694,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 8, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -707,8 +707,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -760,11 +760,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// 1 times 4 gives plus 4, so 10 becomes 14.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -776,11 +776,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 4, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -789,8 +789,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -863,12 +863,12 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// 1 times 2 times 3 times 4 gives plus 24; for example, 30 becomes 54
 							// and 40 becomes 64.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -880,11 +880,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 24, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -893,8 +893,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -946,11 +946,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// 3 times 4 gives plus 12, so 10 becomes 22.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -962,11 +962,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 12, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -975,8 +975,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1061,11 +1061,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 					}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
 						// Same slot 3 split as in the other halves; the plate is not used up, so
 						// exactly one branch runs.
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// No box plate, two-x plate in slot 3: plus 2, so 10 becomes 12.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1077,11 +1077,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 2, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1090,8 +1090,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1145,11 +1145,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// No plate anywhere: plus 1, so 10 becomes 11.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1161,11 +1161,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 1, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1174,8 +1174,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1246,11 +1246,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() != EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// Three-x plate with the two-x plate: plus 6, so 10 becomes 16.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1262,11 +1262,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 6, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1275,8 +1275,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1328,11 +1328,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// Three-x plate alone: plus 3, so 10 becomes 13.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1344,11 +1344,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 3, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1357,8 +1357,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1429,11 +1429,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// Four-x plate with the two-x plate: plus 8, so 10 becomes 18.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1445,11 +1445,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 8, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1458,8 +1458,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1511,11 +1511,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// Four-x plate alone: plus 4, so 10 becomes 14.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1527,11 +1527,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 4, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1540,8 +1540,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1612,11 +1612,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(world, BlockPos.m_274561_(x, y + 1, z), 2).m_41720_() == EnergyModItems.FOUR_X_ONYX_PLATE.get()) {
-						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotItem2)
-								? ((Slot) _slotItem2.get(3)).m_7993_()
+						if (((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2)
+								? ((Slot) _slots2.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// All three plates: plus 24, so 30 becomes 54.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1628,11 +1628,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 24, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1641,8 +1641,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1694,11 +1694,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 								}
 							});
 						}
-						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotItem3)
-								? ((Slot) _slotItem3.get(3)).m_7993_()
+						if (((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3)
+								? ((Slot) _slots3.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != EnergyModItems.TWO_X_ONYX_PLATE.get()) {
 							// Both box plates without the two-x plate: plus 12, so 10 becomes 22.
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 								ItemStack _setstack = new ItemStack(EnergyModItems.FLUORITE_INGOT.get()).m_41777_();
 								_setstack.m_41764_(Math.min(new Object() {
 									public int getAmount(int sltid) {
@@ -1710,11 +1710,11 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 										return 0;
 									}
 								}.getAmount(2) + 12, 64));
-								((Slot) _slotItem.get(2)).m_5852_(_setstack);
+								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(0)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);
@@ -1723,8 +1723,8 @@ public class AdvancedFluoriteMachineOnButtonCilckedProcedure {
 									_plr.f_36096_.m_38946_();
 								}
 							}
-							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _slots) && (_slots.get() instanceof Map _slotItem)) {
-								ItemStack _setstack = ((Slot) _slotItem.get(1)).m_7993_();
+							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
+								ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_();
 								if (_setstack != null) {
 									if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_setstack.m_41774_(1);

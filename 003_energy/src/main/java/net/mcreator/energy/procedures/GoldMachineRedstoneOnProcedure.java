@@ -49,7 +49,7 @@ public class GoldMachineRedstoneOnProcedure {
 			return;
 		// This only proceeds when the player's main hand holds air, so clicking with any item in
 		// hand does nothing. It also needs a full Level for the signal check below.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& world instanceof Level _lvl) {
 			// The machine runs only when four things hold: it is powered, a battery touches one of
 			// its four horizontal sides, hardware sits directly below, and slots 0 and 1 hold an

@@ -57,7 +57,7 @@ public class NetheriteMachineRedstoneOnProcedure {
 			return;
 		// Proceeds only when the item the entity reports matches the item form of Blocks.f_50016_,
 		// and only in a real Level. A non-living entity is tested with ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& world instanceof Level _level2) {
 			if (_level2.m_276867_(BlockPos.m_274561_(x, y, z))) {
 				// Structure rule: the clicked block is a NETHERITE_MACHINE with a BATTERY on at

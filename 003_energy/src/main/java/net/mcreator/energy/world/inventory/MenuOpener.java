@@ -24,7 +24,7 @@ public class MenuOpener {
 	 * Only the server player opens the menu, with the position as its extra data; the same call on
 	 * the client does nothing, and the server's menu brings the screen to the client.
 	 */
-	public static void open(Player entity, BlockPos pos, String title, IContainerFactory<?> menu) {
+	public static void open(Player entity, BlockPos pos, String title, IContainerFactory<?> menuFactory) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -34,7 +34,7 @@ public class MenuOpener {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
@@ -44,10 +44,10 @@ public class MenuOpener {
 	 * A machine block's use: with the configurator in hand it opens the machine's menu; with
 	 * anything else the block does nothing of its own and the click passes on.
 	 */
-	public static InteractionResult openWithConfigurator(Player entity, InteractionHand hand, BlockPos pos, String title, IContainerFactory<?> menu) {
+	public static InteractionResult openWithConfigurator(Player entity, InteractionHand hand, BlockPos pos, String title, IContainerFactory<?> menuFactory) {
 		if (entity.m_21120_(hand).m_41720_() != EnergyModItems.CONFIGURATOR.get())
 			return InteractionResult.PASS;
-		open(entity, pos, title, menu);
+		open(entity, pos, title, menuFactory);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -44,34 +44,34 @@ public class BayouTrunkDecorator extends TrunkVineDecorator {
 	 * Each free side of a log gets its own roll, with 2 chances in 3 of a vine.
 	 */
 	@Override
-	public void m_214187_(Context randomSource) {
+	public void m_214187_(Context context) {
 		// Vines on each free side of a log face back towards the log
-		randomSource.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(blockPos -> {
 			// A roll of 1 or 2 out of 0..2 places a vine, so the chance per side is 2/3.
-			if (randomSource.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockPos.m_122024_();
-				if (randomSource.m_226059_(blockpos1)) {
+				if (context.m_226059_(blockpos1)) {
 					// The west neighbour is given the EAST orientation so the vine clings to the
 					// log.
-					randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
-			if (randomSource.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockPos.m_122029_();
-				if (randomSource.m_226059_(blockpos1)) {
-					randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
-			if (randomSource.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockPos.m_122012_();
-				if (randomSource.m_226059_(blockpos1)) {
-					randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				if (context.m_226059_(blockpos1)) {
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
-			if (randomSource.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos blockpos1 = blockPos.m_122019_();
-					if (randomSource.m_226059_(blockpos1)) {
-						randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+					if (context.m_226059_(blockpos1)) {
+						context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 					}
 			}
 		});

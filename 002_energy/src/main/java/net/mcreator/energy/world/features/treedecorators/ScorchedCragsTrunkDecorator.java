@@ -42,34 +42,34 @@ public class ScorchedCragsTrunkDecorator extends TrunkVineDecorator {
 	 * Each log side is tried on its own, placing a vine with chance 2/3 when the side is air.
 	 */
 	@Override
-	public void m_214187_(Context randomSource) {
+	public void m_214187_(Context context) {
 		// Vines on each free side of a log face back towards the log
-		randomSource.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(blockPos -> {
 			// A roll of 0 out of 0..2 skips the side, so about one side in three stays bare.
-			if(randomSource.m_226067_().m_188503_(3)>0){
+			if(context.m_226067_().m_188503_(3)>0){
 				BlockPos blockpos1 = blockPos.m_122024_();
-				if(randomSource.m_226059_(blockpos1)){
+				if(context.m_226059_(blockpos1)){
 					// Each vine is turned opposite its offset, so the vine faces back onto the
 					// log.
-					randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
-			if(randomSource.m_226067_().m_188503_(3)>0){
+			if(context.m_226067_().m_188503_(3)>0){
 				BlockPos blockpos1 = blockPos.m_122029_();
-				if(randomSource.m_226059_(blockpos1)){
-					randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				if(context.m_226059_(blockpos1)){
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
-			if(randomSource.m_226067_().m_188503_(3)>0){
+			if(context.m_226067_().m_188503_(3)>0){
 				BlockPos blockpos1 = blockPos.m_122012_();
-				if(randomSource.m_226059_(blockpos1)){
-					randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				if(context.m_226059_(blockpos1)){
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
-			if(randomSource.m_226067_().m_188503_(3)>0){
+			if(context.m_226067_().m_188503_(3)>0){
 				BlockPos blockpos1 = blockPos.m_122019_();
-				if(randomSource.m_226059_(blockpos1)){
-					randomSource.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				if(context.m_226059_(blockpos1)){
+					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
