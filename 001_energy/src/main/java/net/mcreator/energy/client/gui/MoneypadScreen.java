@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the moneypad menu. It takes the world, block position and player from the menu, so
@@ -78,7 +79,7 @@ public class MoneypadScreen extends AbstractContainerScreen<MoneypadMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. Here it closes the container through the player rather
 		// than only hiding the screen, and it consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

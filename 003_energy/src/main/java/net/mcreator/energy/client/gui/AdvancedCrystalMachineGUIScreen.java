@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the advanced crystal machine, with one button that runs the action both on
@@ -68,7 +69,7 @@ public class AdvancedCrystalMachineGUIScreen extends AbstractContainerScreen<Adv
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container directly instead of passing the key to
 		// the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Book page screen for the second era; it has no slots and only shows text, icons and two buttons
@@ -77,7 +78,7 @@ public class Energy2ndEraEleventhPageScreen extends AbstractContainerScreen<Ener
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; closing through the player keeps the container close in
 		// step with the server instead of just dropping the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

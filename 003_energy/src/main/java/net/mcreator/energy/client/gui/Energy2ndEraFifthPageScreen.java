@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the fifth page of the second era; it shows text, two item icons and bullet
@@ -74,7 +75,7 @@ public class Energy2ndEraFifthPageScreen extends AbstractContainerScreen<Energy2
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) closes the container through the player so the server side closes
 		// too; other keys fall through to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Last page of the second era: it has only a "previous" button and no "next", so the page chain
@@ -66,7 +67,7 @@ public class Energy2ndEraFifthteenthPageScreen extends AbstractContainerScreen<E
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) closes the container through the player, keeping the server side
 		// in step.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

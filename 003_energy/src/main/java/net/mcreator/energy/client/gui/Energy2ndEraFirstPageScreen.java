@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Tutorial page screen; a client-side view of its menu that draws a fixed 176x166 panel, with one
@@ -93,7 +94,7 @@ public class Energy2ndEraFirstPageScreen extends AbstractContainerScreen<Energy2
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code; it closes the container through the player, which lets
 		// the server side close the menu as well, and consumes the key press.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

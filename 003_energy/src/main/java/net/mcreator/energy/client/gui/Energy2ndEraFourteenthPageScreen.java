@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Tutorial page screen with Previous (id 0) and Next (id 1) buttons; it holds no slots.
@@ -83,7 +84,7 @@ public class Energy2ndEraFourteenthPageScreen extends AbstractContainerScreen<En
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW code 256) closes the container through the player rather than only closing
 		// the screen, and consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Tutorial page screen showing mob and item notes, with Previous (id 0) and Next (id 1)
@@ -75,7 +76,7 @@ public class Energy2ndEraFourthPageScreen extends AbstractContainerScreen<Energy
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (code 256) closes the container through the player, so the menu is closed
 		// properly, and the event is marked handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

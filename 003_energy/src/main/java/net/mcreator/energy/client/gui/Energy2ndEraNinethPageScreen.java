@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * One page of the second-era guide: a fixed 176x166 panel of translated text lines and small
@@ -78,7 +79,7 @@ public class Energy2ndEraNinethPageScreen extends AbstractContainerScreen<Energy
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container at once and reports the key as
 		// handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

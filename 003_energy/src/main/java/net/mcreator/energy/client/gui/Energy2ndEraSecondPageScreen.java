@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Energy2ndEraSecondPageScreen extends AbstractContainerScreen<Energy2ndEraSecondPageMenu> {
 	/**
@@ -69,7 +70,7 @@ public class Energy2ndEraSecondPageScreen extends AbstractContainerScreen<Energy
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; it closes the container and stops the key from reaching
 		// the base handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

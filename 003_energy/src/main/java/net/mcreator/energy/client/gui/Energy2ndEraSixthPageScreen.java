@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen that draws a fixed 176x166 panel with item icons, bullet marks and translated
@@ -78,7 +79,7 @@ public class Energy2ndEraSixthPageScreen extends AbstractContainerScreen<Energy2
 	public boolean m_7933_(int key, int b, int c) {
 		// This key is consumed here and never reaches the superclass handler, so any default
 		// handling it has there is replaced by the call below.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

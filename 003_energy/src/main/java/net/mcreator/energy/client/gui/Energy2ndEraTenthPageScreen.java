@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen with one ingot icon, three bullet marks and labels on a fixed 176x166 panel.
@@ -70,7 +71,7 @@ public class Energy2ndEraTenthPageScreen extends AbstractContainerScreen<Energy2
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true here stops the superclass from seeing this key at all.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

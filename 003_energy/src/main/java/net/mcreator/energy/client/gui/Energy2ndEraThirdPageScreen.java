@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Guide page screen with two wood icons and labels on a 176x166 panel. World, position and player
@@ -68,7 +69,7 @@ public class Energy2ndEraThirdPageScreen extends AbstractContainerScreen<Energy2
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Handled here and reported as consumed, so the superclass never processes this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Twelfth page, laid out the same way as the other page screens: a fixed 176 by 166 panel with
@@ -77,7 +78,7 @@ public class Energy2ndEraTwelfthPageScreen extends AbstractContainerScreen<Energ
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and stops the parent class from seeing it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Eighth page screen. Unlike its sibling pages, it creates the next button first, so the button
@@ -78,7 +79,7 @@ public class EnergyPlusPlusEighthPageScreen extends AbstractContainerScreen<Ener
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed and never reaches the parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only guide page. It has no slots, only text, icons and two buttons that turn the page by
@@ -82,7 +83,7 @@ public class EnergyPlusPlusEleventhPageScreen extends AbstractContainerScreen<En
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for the Escape key. Escape closes the container through the player,
 		// so the server side is closed too, and the key is reported as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

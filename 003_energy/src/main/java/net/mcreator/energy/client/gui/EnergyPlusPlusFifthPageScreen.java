@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Fifth guide page. It follows the same pattern as the other pages: it reads the menu's position
@@ -89,7 +90,7 @@ public class EnergyPlusPlusFifthPageScreen extends AbstractContainerScreen<Energ
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. The screen closes through the player's container so the
 		// server learns of it, and the key counts as consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

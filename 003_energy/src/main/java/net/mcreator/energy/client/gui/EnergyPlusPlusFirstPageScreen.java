@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First guide page. It shows amethyst and amber notes and has next and previous buttons that send
@@ -82,7 +83,7 @@ public class EnergyPlusPlusFirstPageScreen extends AbstractContainerScreen<Energ
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. Closing goes through the player's container, and true
 		// stops the key from being handled again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

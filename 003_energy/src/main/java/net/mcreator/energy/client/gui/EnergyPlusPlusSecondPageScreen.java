@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the second guide page; it reads the block position and player from its menu so
@@ -100,7 +101,7 @@ public class EnergyPlusPlusSecondPageScreen extends AbstractContainerScreen<Ener
     public boolean m_7933_(int key, int b, int c) {
         // Key code 256 is Escape in GLFW; the player container is closed directly and true is
         // returned so the superclass does not also handle the key.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Seventh guide page; it is built the same way as the second page but uses a panel 178 pixels
@@ -80,7 +81,7 @@ public class EnergyPlusPlusSeventhPageScreen extends AbstractContainerScreen<Ene
     public boolean m_7933_(int key, int b, int c) {
         // Escape (GLFW code 256) closes the player container and consumes the key, so the
         // superclass never sees it.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Sixth guide page; it has the same layout and button protocol as the other pages, with a panel
@@ -79,7 +80,7 @@ public class EnergyPlusPlusSixthPageScreen extends AbstractContainerScreen<Energ
     public boolean m_7933_(int key, int b, int c) {
         // Code 256 is Escape; closing the container here stops the superclass from also handling
         // the key.
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the tenth page. It shares its button map with the menu and sends button presses
@@ -91,7 +92,7 @@ public class EnergyPlusPlusTenthPageScreen extends AbstractContainerScreen<Energ
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the screen through the player field instead of the default path, and
 		// the key is marked as handled. Every other key falls through to the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the third page. Its layout and button wiring match the other page screens; only
@@ -95,7 +96,7 @@ public class EnergyPlusPlusThridPageScreen extends AbstractContainerScreen<Energ
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes through the player field and consumes the key. Any other key goes to
 		// the parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

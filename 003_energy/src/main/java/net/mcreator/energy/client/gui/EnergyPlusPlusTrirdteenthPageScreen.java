@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page screen for the thirteenth page. Note that its button ids are the reverse of the other
@@ -88,7 +89,7 @@ public class EnergyPlusPlusTrirdteenthPageScreen extends AbstractContainerScreen
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes through the player field and is reported as handled. Other keys
 		// reach the parent.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the last tutorial page; it only shows text and a single button that goes back a page.
@@ -74,7 +75,7 @@ public class EnergyPlusPlusTutorialLastPageScreen extends AbstractContainerScree
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player so both sides close
 		// it, not just this screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Twelfth tutorial page, with next and previous buttons that send ids 0 and 1 to the button
@@ -72,7 +73,7 @@ public class EnergyPlusPlusTwelfthPageScreen extends AbstractContainerScreen<Ene
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player instead of going to the default key
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

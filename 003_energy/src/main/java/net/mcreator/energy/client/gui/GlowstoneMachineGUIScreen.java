@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Machine screen that only draws its background and labels; any slots come from the menu.
@@ -61,7 +62,7 @@ public class GlowstoneMachineGUIScreen extends AbstractContainerScreen<Glowstone
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player so the server side closes as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

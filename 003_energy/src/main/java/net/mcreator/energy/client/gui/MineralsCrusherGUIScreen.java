@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Crusher screen whose arrow and status icons depend on block state read at the menu's position on
@@ -76,7 +77,7 @@ public class MineralsCrusherGUIScreen extends AbstractContainerScreen<MineralsCr
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container through the player instead of the default key
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

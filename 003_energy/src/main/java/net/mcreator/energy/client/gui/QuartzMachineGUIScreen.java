@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Machine screen with the same layout and label spots as the glowstone machine, using its own
@@ -61,7 +62,7 @@ public class QuartzMachineGUIScreen extends AbstractContainerScreen<QuartzMachin
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes through the player so the open container is closed on both sides.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
