@@ -45,8 +45,8 @@ public class MinecashModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Key state is polled only while no screen is open, so pressing M in a chat or menu
-			// does not trigger it.
+			// While no screen is open, the mapping's queued clicks are used up here; the press
+			// itself acts in m_7249_ above.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				MONEY_COUNT_GUI.m_90859_();
 			}
