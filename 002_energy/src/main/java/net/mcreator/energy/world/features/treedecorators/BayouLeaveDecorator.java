@@ -94,12 +94,12 @@ public class BayouLeaveDecorator extends LeaveVineDecorator {
 	 * Rotating the default vine state turns its attached face to match the direction; NORTH keeps
 	 * the default.
 	 */
-	private static BlockState oriented(BlockState block, Direction direction) {
+	private static BlockState oriented(BlockState state, Direction direction) {
 		return switch (direction) {
-			case SOUTH -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_180);
-			case EAST -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_90);
-			case WEST -> block.m_60734_().m_6843_(block, Rotation.COUNTERCLOCKWISE_90);
-			default -> block;
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
 		};
 	}
 }

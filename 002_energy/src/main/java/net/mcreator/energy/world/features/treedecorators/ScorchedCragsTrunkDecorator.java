@@ -75,12 +75,12 @@ public class ScorchedCragsTrunkDecorator extends TrunkVineDecorator {
 		});
 	}
 
-	private static BlockState oriented(BlockState block, Direction direction) {
+	private static BlockState oriented(BlockState state, Direction direction) {
 		return switch (direction){
-			case SOUTH -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_180);
-			case WEST -> block.m_60734_().m_6843_(block, Rotation.COUNTERCLOCKWISE_90);
-			case EAST -> block.m_60734_().m_6843_(block, Rotation.CLOCKWISE_90);
-			default -> block;
+			case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+			case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+			case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+			default -> state;
 		};
 	}
 }
