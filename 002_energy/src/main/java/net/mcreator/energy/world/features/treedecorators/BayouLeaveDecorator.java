@@ -53,36 +53,36 @@ public class BayouLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos = pos.m_122024_();
 				// A vine starts only where the neighbouring block is air.
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * Places the top vine unrotated, then hangs up to 4 more below it, stopping at the first
-	 * non-air block.
+	 * Places the top vine, then hangs up to 4 more below it, stopping at the first non-air block;
+	 * each is oriented towards the leaf, as the trunk decorators orient theirs towards the log.
 	 */
 	private static void addVine(BlockPos startPos, Direction direction, Context context) {
-		context.m_226061_(startPos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(startPos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int length = 4;
 		for (BlockPos blockpos = startPos.m_7495_(); context.m_226059_(blockpos) && length > 0; length--) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));

@@ -51,36 +51,36 @@ public class ScorchedCragsLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos = pos.m_122024_();
 				// Vines start only on air beside the leaf.
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * The top block is the unrotated vine; up to 4 oriented blocks follow below while there is
-	 * air.
+	 * The top vine and up to 4 below it while there is air, each oriented towards the leaf, as the
+	 * trunk decorators orient theirs towards the log.
 	 */
 	private static void addVine(BlockPos startPos, Direction direction, Context context) {
-		context.m_226061_(startPos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(startPos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		for(BlockPos blockpos = startPos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
