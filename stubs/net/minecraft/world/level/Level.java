@@ -41,6 +41,11 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	/** Whether the area of the position is loaded: the stand-in keeps its whole level in memory, so every one is. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_276867_(BlockPos pos) {
 		return powered.contains(pos);
 	}

@@ -3,6 +3,7 @@ package net.mcreator.energy.network;
 import java.util.function.Supplier;
 
 import net.mcreator.energy.procedures.AdvancedNetheriteMachineOnButtonClickedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -40,6 +41,9 @@ public class AdvancedNetheriteMachineGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// A position whose area is not loaded is not acted on, so that a message cannot load it.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			AdvancedNetheriteMachineOnButtonClickedProcedure.execute(world, x, y, z, entity);
 		}
