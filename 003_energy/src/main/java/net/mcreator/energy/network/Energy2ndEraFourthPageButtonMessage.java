@@ -45,9 +45,6 @@ public class Energy2ndEraFourthPageButtonMessage {
 	 * page there.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// A position whose area is not loaded is not acted on, so that a message cannot load it.
-		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 1) {
 			MenuOpener.open(entity, new BlockPos(x, y, z), "Energy 2nd Era Fifth Page", Energy2ndEraFifthPageMenu::new);
 		}

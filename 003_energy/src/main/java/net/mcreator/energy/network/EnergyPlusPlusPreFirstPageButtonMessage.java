@@ -43,9 +43,6 @@ public class EnergyPlusPlusPreFirstPageButtonMessage {
 	 * Turns the page: next is 0. On the client it does nothing; the server opens the page there.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// A position whose area is not loaded is not acted on, so that a message cannot load it.
-		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			MenuOpener.open(entity, new BlockPos(x, y, z), "Energy Plus Plus First Page", EnergyPlusPlusFirstPageMenu::new);
 		}

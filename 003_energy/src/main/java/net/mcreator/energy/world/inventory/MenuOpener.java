@@ -22,10 +22,11 @@ import net.minecraftforge.network.NetworkHooks;
 public class MenuOpener {
 	/**
 	 * Only the server player opens the menu, with the position as its extra data; the same call on
-	 * the client does nothing, and the server's menu brings the screen to the client.
+	 * the client does nothing, and the server's menu brings the screen to the client. A position
+	 * whose area is not loaded opens nothing, so that a page message naming it cannot load it.
 	 */
 	public static void open(Player entity, BlockPos pos, String title, IContainerFactory<?> menuFactory) {
-		if (entity instanceof ServerPlayer _ent) {
+		if (entity instanceof ServerPlayer _ent && _ent.m_9236_().m_46805_(pos)) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
